@@ -50,15 +50,12 @@ public class LEDWallLightRightClickProcedure {
 							&& _integerProp.m_6908_().contains((Object) _setval))
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, (Integer) _setval), 3);
 				}
-				// The outer check needs a server level while the inner one needs a client level,
-				// so as written this sound never plays.
+				// The sound is played on the server, which sends it to the players nearby.
 				if (!world.m_5776_() && world instanceof Level _level) {
-					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-										new ResourceLocation("block.wool.place")),
-								SoundSource.PLAYERS, 1, 1, false);
-					}
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("block.wool.place")),
+							SoundSource.PLAYERS, 1, 1);
 				}
 				// Creative players keep their item; everyone else loses exactly one from the main
 				// hand.
@@ -82,12 +79,10 @@ public class LEDWallLightRightClickProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, (Integer) _setval), 3);
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
-					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-										new ResourceLocation("block.wool.place")),
-								SoundSource.PLAYERS, 1, 1, false);
-					}
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("block.wool.place")),
+							SoundSource.PLAYERS, 1, 1);
 				}
 				if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -112,12 +107,10 @@ public class LEDWallLightRightClickProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, (Integer) _setval), 3);
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
-					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-										new ResourceLocation("block.wool.place")),
-								SoundSource.PLAYERS, 1, 1, false);
-					}
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("block.wool.place")),
+							SoundSource.PLAYERS, 1, 1);
 				}
 				if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
@@ -137,12 +130,10 @@ public class LEDWallLightRightClickProcedure {
 						world.m_7731_(_bp, _bs.m_61124_(_integerProp, (Integer) _setval), 3);
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
-					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
-										new ResourceLocation("block.wool.place")),
-								SoundSource.PLAYERS, 1, 1, false);
-					}
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+									new ResourceLocation("block.wool.place")),
+							SoundSource.PLAYERS, 1, 1);
 				}
 				if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
 					(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)

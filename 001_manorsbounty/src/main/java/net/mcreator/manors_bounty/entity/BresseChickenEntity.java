@@ -1,0 +1,75 @@
+package net.mcreator.manors_bounty.entity;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
+import net.mcreator.manors_bounty.procedures.BresseChickenTickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class BresseChickenEntity extends Animal {
+	public static final EntityDataAccessor<Integer> DATA_EggLayTime = SynchedEntityData.m_135353_(BresseChickenEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<String> DATA_new_texture = SynchedEntityData.m_135353_(BresseChickenEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> DATA_origin_texture = SynchedEntityData.m_135353_(BresseChickenEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BresseChickenEntity.class, EntityDataSerializers.f_135030_);
+
+	public BresseChickenEntity(EntityType<BresseChickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// A fresh chicken waits the full 9000 ticks before its first egg.
+		this.m_20088_().m_135372_(DATA_EggLayTime, 9000);
+		this.m_20088_().m_135372_(DATA_new_texture, "bresse_chicken");
+		this.m_20088_().m_135372_(DATA_origin_texture, "bresse_chicken");
+		this.m_20088_().m_135372_(TEXTURE, "bresse_chicken");
+	}
+
+	public void setTexture(String texture) {
+		this.m_20088_().m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.m_20088_().m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataEggLayTime", this.m_20088_().m_135370_(DATA_EggLayTime));
+		compound.m_128359_("Datanew_texture", this.m_20088_().m_135370_(DATA_new_texture));
+		compound.m_128359_("Dataorigin_texture", this.m_20088_().m_135370_(DATA_origin_texture));
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataEggLayTime"))
+			this.m_20088_().m_135381_(DATA_EggLayTime, compound.m_128451_("DataEggLayTime"));
+		if (compound.m_128441_("Datanew_texture"))
+			this.m_20088_().m_135381_(DATA_new_texture, compound.m_128461_("Datanew_texture"));
+		if (compound.m_128441_("Dataorigin_texture"))
+			this.m_20088_().m_135381_(DATA_origin_texture, compound.m_128461_("Dataorigin_texture"));
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BresseChickenTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(serverWorld);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.manors_bounty.block;
+
+import net.mcreator.manors_bounty.block.entity.GiftShortBlueTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GiftShortBlueBlock extends GiftBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GiftShortBlueTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.manors_bounty.block.display;
+
+import net.mcreator.manors_bounty.block.model.HeadlessHorsemanFigureDisplayModel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class HeadlessHorsemanFigureDisplayItem extends AnimatedDisplayItem {
+	public HeadlessHorsemanFigureDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, () -> new GeoItemRenderer<>(new HeadlessHorsemanFigureDisplayModel()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.manors_bounty.block.display;
+
+import net.mcreator.manors_bounty.block.model.ScarecrowWitchDisplayModel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class ScarecrowWitchDisplayItem extends AnimatedDisplayItem {
+	public ScarecrowWitchDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties, () -> new GeoItemRenderer<>(new ScarecrowWitchDisplayModel()));
+	}
+}

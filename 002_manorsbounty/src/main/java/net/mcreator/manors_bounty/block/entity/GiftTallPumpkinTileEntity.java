@@ -1,0 +1,11 @@
+package net.mcreator.manors_bounty.block.entity;
+
+import net.mcreator.manors_bounty.init.ManorsBountyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GiftTallPumpkinTileEntity extends GiftTileEntity {
+	public GiftTallPumpkinTileEntity(BlockPos pos, BlockState state) {
+		super(ManorsBountyModBlockEntities.GIFT_TALL_PUMPKIN.get(), pos, state);
+	}
+}

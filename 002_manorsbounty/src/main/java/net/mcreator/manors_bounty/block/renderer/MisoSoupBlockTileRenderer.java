@@ -1,0 +1,13 @@
+package net.mcreator.manors_bounty.block.renderer;
+
+import net.mcreator.manors_bounty.block.entity.AnimatedTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class MisoSoupBlockTileRenderer extends GeoBlockRenderer<AnimatedTileEntity> {
+	public MisoSoupBlockTileRenderer() {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("manors_bounty", "miso_soup_block")));
+	}
+}
