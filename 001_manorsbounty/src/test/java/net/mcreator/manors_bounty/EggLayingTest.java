@@ -1,0 +1,192 @@
+package net.mcreator.manors_bounty;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.manors_bounty.entity.BresseChickenEntity;
+import net.mcreator.manors_bounty.entity.MallardDuckEntity;
+import net.mcreator.manors_bounty.entity.TurkeyEntity;
+import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
+import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
+import net.mcreator.manors_bounty.init.ManorsBountyModItems;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+public class EggLayingTest {
+	static final BlockPos NEST = new BlockPos(0, 0, 0);
+	ServerLevel level = new ServerLevel();
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load("net.mcreator.manors_bounty");
+	}
+
+	<T extends Animal> T spawn(T animal, boolean nest) {
+		if (nest)
+			level.m_7731_(NEST, ManorsBountyModBlocks.HAY_NEST.get().m_49966_(), 3);
+		animal.m_6034_(0.5, 1, 0.5);
+		level.m_7967_(animal);
+		return animal;
+	}
+
+	List<ItemEntity> drops() {
+		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
+	}
+
+	IItemHandlerModifiable nest() {
+		return (IItemHandlerModifiable) level.m_7702_(NEST).getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
+	}
+
+	List<String> commands() {
+		Commands commands = level.m_7654_().m_129892_();
+		List<String> done = commands.performed().stream().map(Commands.Performed::command).toList();
+		commands.performed().clear();
+		return done;
+	}
+
+	/** The adult's timer falls by one; at 10 it drops its egg at its feet (pickup delay 10), plays the egg sound, restarts at 9000. */
+	void laysLooseEgg(Animal animal, EntityDataAccessor<Integer> timer, Item egg) {
+		spawn(animal, false);
+		Host.tick(animal);
+		assertEquals(8999, animal.m_20088_().m_135370_(timer));
+		assertTrue(drops().isEmpty());
+		animal.m_20088_().m_135381_(timer, 10);
+		Host.tick(animal);
+		ItemEntity drop = drops().get(0);
+		assertEquals(1, drops().size());
+		assertSame(egg, drop.m_32055_().m_41720_());
+		assertEquals(10, drop.getPickUpDelay());
+		assertEquals(new BlockPos(0, 1, 0), drop.m_20183_());
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), level.sounds);
+		assertEquals(9000, animal.m_20088_().m_135370_(timer));
+		assertTrue(commands().isEmpty());
+	}
+
+	@Test
+	void bresseChickenLaysItsEgg() {
+		laysLooseEgg(ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level), BresseChickenEntity.DATA_EggLayTime, ManorsBountyModItems.BRESSE_CHICKEN_EGG.get());
+	}
+
+	@Test
+	void mallardDuckLaysItsEgg() {
+		laysLooseEgg(ManorsBountyModEntities.MALLARD_DUCK.get().m_20615_(level), MallardDuckEntity.DATA_EggLayTime, ManorsBountyModItems.MALLARD_DUCK_EGG.get());
+	}
+
+	@Test
+	void turkeyLaysItsEgg() {
+		laysLooseEgg(ManorsBountyModEntities.TURKEY.get().m_20615_(level), TurkeyEntity.DATA_EggLayTime, ManorsBountyModItems.TURKEY_EGG.get());
+	}
+
+	@Test
+	void laysAtTenOrBelowAndFreezesBelowMinus600() {
+		MallardDuckEntity duck = spawn(ManorsBountyModEntities.MALLARD_DUCK.get().m_20615_(level), false);
+		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, 11);
+		Host.tick(duck);
+		assertEquals(10, duck.m_20088_().m_135370_(MallardDuckEntity.DATA_EggLayTime));
+		assertTrue(drops().isEmpty());
+		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, -601);
+		Host.tick(duck);
+		Host.tick(duck);
+		assertEquals(-601, duck.m_20088_().m_135370_(MallardDuckEntity.DATA_EggLayTime));
+		assertTrue(drops().isEmpty());
+		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, -600);
+		Host.tick(duck);
+		assertEquals(1, drops().size());
+		assertEquals(9000, duck.m_20088_().m_135370_(MallardDuckEntity.DATA_EggLayTime));
+	}
+
+	@Test
+	void nestTakesEggsIntoFirstEmptySlotUntilFull() {
+		TurkeyEntity turkey = spawn(ManorsBountyModEntities.TURKEY.get().m_20615_(level), true);
+		Item egg = ManorsBountyModItems.TURKEY_EGG.get(), feather = ManorsBountyModItems.TURKEY_FEATHER.get();
+		nest().setStackInSlot(1, new ItemStack(feather));
+		String kill = "kill @e[type=item_display,distance=..1,nbt={nest_display:1b}]";
+		for (int slot : new int[] {0, 2}) {
+			turkey.m_20088_().m_135381_(TurkeyEntity.DATA_EggLayTime, 10);
+			Host.tick(turkey);
+			assertSame(egg, nest().getStackInSlot(slot).m_41720_());
+			assertEquals(9000, turkey.m_20088_().m_135370_(TurkeyEntity.DATA_EggLayTime));
+			List<String> done = commands();
+			assertEquals(kill, done.get(0));
+			assertEquals(slot == 0 ? 3 : 4, done.size());
+			assertTrue(done.get(1).contains("id:\"manors_bounty:turkey_egg\"") && done.get(1).startsWith("summon item_display"));
+			assertTrue(done.get(2).contains("id:\"manors_bounty:turkey_feather\""));
+		}
+		assertSame(feather, nest().getStackInSlot(1).m_41720_());
+		assertTrue(drops().isEmpty());
+		turkey.m_20088_().m_135381_(TurkeyEntity.DATA_EggLayTime, -599);
+		for (int i = 0; i < 4; i++)
+			Host.tick(turkey);
+		assertEquals(-601, turkey.m_20088_().m_135370_(TurkeyEntity.DATA_EggLayTime));
+		assertTrue(commands().isEmpty());
+		assertTrue(drops().isEmpty());
+		assertEquals(2, level.sounds.size());
+	}
+
+	@Test
+	void babyNeverLays() {
+		BresseChickenEntity chick = spawn(ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level), false);
+		chick.m_6863_(true);
+		chick.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, 10);
+		Host.tick(chick);
+		assertEquals(10, chick.m_20088_().m_135370_(BresseChickenEntity.DATA_EggLayTime));
+		assertTrue(drops().isEmpty());
+		assertTrue(level.sounds.isEmpty());
+	}
+
+	@Test
+	void pinkOriginLaysPinkEggsOthersNormal() {
+		BresseChickenEntity pink = spawn(ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level), true);
+		pink.m_20088_().m_135381_(BresseChickenEntity.DATA_origin_texture, "bresse_chicken_pink");
+		pink.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, 10);
+		Host.tick(pink);
+		assertSame(ManorsBountyModItems.PINK_BRESSE_CHICKEN_EGG.get(), nest().getStackInSlot(0).m_41720_());
+		assertTrue(commands().get(1).contains("id:\"manors_bounty:pink_bresse_chicken_egg\""));
+		BresseChickenEntity black = spawn(ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level), false);
+		black.m_20088_().m_135381_(BresseChickenEntity.DATA_origin_texture, "bresse_chicken_black");
+		black.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, 10);
+		Host.tick(black);
+		assertSame(ManorsBountyModItems.BRESSE_CHICKEN_EGG.get(), nest().getStackInSlot(1).m_41720_());
+		assertEquals(9000, black.m_20088_().m_135370_(BresseChickenEntity.DATA_EggLayTime));
+	}
+
+	@Test
+	void morganIsBlueElseOriginTextureAndOriginIsSaved() {
+		BresseChickenEntity chicken = spawn(ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level), false);
+		chicken.m_20088_().m_135381_(BresseChickenEntity.DATA_origin_texture, "bresse_chicken_pink");
+		Host.tick(chicken);
+		assertEquals("bresse_chicken_pink", chicken.getTexture());
+		chicken.m_6593_(Component.m_237113_("mOrGaN"));
+		Host.tick(chicken);
+		assertEquals("bresse_chicken_blue", chicken.getTexture());
+		chicken.m_6593_(Component.m_237113_("Morgana"));
+		Host.tick(chicken);
+		assertEquals("bresse_chicken_pink", chicken.getTexture());
+		CompoundTag tag = new CompoundTag();
+		assertTrue(chicken.m_20223_(tag));
+		BresseChickenEntity loaded = ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level);
+		loaded.m_20258_(tag);
+		assertEquals("bresse_chicken_pink", loaded.m_20088_().m_135370_(BresseChickenEntity.DATA_origin_texture));
+		assertEquals(8997, loaded.m_20088_().m_135370_(BresseChickenEntity.DATA_EggLayTime));
+		loaded.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, 10);
+		Host.tick(loaded);
+		assertSame(ManorsBountyModItems.PINK_BRESSE_CHICKEN_EGG.get(), drops().get(0).m_32055_().m_41720_());
+	}
+}
