@@ -10,4 +10,9 @@ public enum DoubleBlockHalf implements StringRepresentable {
 	public String m_7912_() {
 		return this == UPPER ? "upper" : "lower";
 	}
+
+	@Override
+	public String toString() {
+		return m_7912_();
+	}
 }
