@@ -75,8 +75,8 @@ class ModStartTest {
 		// subscribers: ClientListener on the mod bus, the gift tooltip listener on the Forge bus
 		ModLoader.clientSetup();
 		assertEquals(106, ModLoader.blockEntityRenderers().size());
-		List<Component> lines = Host.tooltip(new ItemStack(ManorsBountyModItems.STRAWBERRY.get()), new ClientLevel());
-		assertEquals(List.of("Only found in:", "§9 Tall Red Gift"), lines.stream().map(Component::getString).toList());
+		List<Component> lines = Host.tooltip(new ItemStack(ManorsBountyModItems.PINEBERRY.get()), new ClientLevel());
+		assertEquals(List.of("Only found in:", "§9 Tall Green Gift"), lines.stream().map(Component::getString).toList());
 	}
 
 	/** Job 2: duck down and turkey feather, from the item registry, stack to 64 and are common. */
