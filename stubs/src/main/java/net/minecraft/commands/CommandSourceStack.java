@@ -35,13 +35,4 @@ public class CommandSourceStack {
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	/** Stand-in accessor: whether feedback is suppressed. */
-	public boolean isSilent() {
-		return silent;
-	}
 }

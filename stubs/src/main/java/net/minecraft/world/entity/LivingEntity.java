@@ -54,10 +54,6 @@ public class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0f, Math.min(health, 20.0f));
 	}

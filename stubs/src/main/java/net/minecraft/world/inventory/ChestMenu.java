@@ -20,10 +20,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(containerId, inventory, container);
 	}
 
-	public Container m_39261_() {
-		return container;
-	}
-
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);

@@ -50,12 +50,4 @@ public class LazyOptional<T> {
 		T v = resolve();
 		return v != null ? v : other;
 	}
-
-	/** After this the optional is empty (the holder's capability is gone). */
-	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
-	}
 }

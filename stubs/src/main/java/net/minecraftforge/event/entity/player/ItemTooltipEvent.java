@@ -29,16 +29,7 @@ public class ItemTooltipEvent extends Event {
 		return itemStack;
 	}
 
-	@Nullable
-	public Player getEntity() {
-		return entity;
-	}
-
 	public List<Component> getToolTip() {
 		return toolTip;
-	}
-
-	public TooltipFlag getFlags() {
-		return flags;
 	}
 }
