@@ -21,6 +21,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -117,7 +118,7 @@ public class EggLayingTest {
 		TurkeyEntity turkey = spawn(ManorsBountyModEntities.TURKEY.get().m_20615_(level), true);
 		Item egg = ManorsBountyModItems.TURKEY_EGG.get(), feather = ManorsBountyModItems.TURKEY_FEATHER.get();
 		nest().setStackInSlot(1, new ItemStack(feather));
-		String kill = "kill @e[type=item_display,distance=..1,nbt={nest_display:1b}]";
+		String kill = "kill @e[type=item_display,distance=..0.5,nbt={nest_display:1b}]";
 		for (int slot : new int[] {0, 2}) {
 			turkey.m_20088_().m_135381_(TurkeyEntity.DATA_EggLayTime, 10);
 			Host.tick(turkey);
@@ -138,6 +139,33 @@ public class EggLayingTest {
 		assertTrue(commands().isEmpty());
 		assertTrue(drops().isEmpty());
 		assertEquals(2, level.sounds.size());
+	}
+
+	/** Each nest's clear command reaches its own displays and none of the nest beside it. */
+	@Test
+	void clearingOneNestKeepsTheNeighboursDisplays() {
+		BlockPos other = NEST.m_7918_(1, 0, 0);
+		level.m_7731_(other, ManorsBountyModBlocks.HAY_NEST.get().m_49966_(), 3);
+		TurkeyEntity neighbour = ManorsBountyModEntities.TURKEY.get().m_20615_(level);
+		neighbour.m_6034_(1.5, 1, 0.5);
+		level.m_7967_(neighbour);
+		TurkeyEntity turkey = spawn(ManorsBountyModEntities.TURKEY.get().m_20615_(level), true);
+		List<Commands.Performed> done = level.m_7654_().m_129892_().performed();
+		for (int i = 0; i < 3; i++)
+			for (TurkeyEntity t : List.of(turkey, neighbour)) {
+				t.m_20088_().m_135381_(TurkeyEntity.DATA_EggLayTime, 10);
+				Host.tick(t);
+			}
+		Commands.Performed kill = done.get(done.size() - 8);
+		double radius = Double.parseDouble(kill.command().replaceAll(".*distance=\\.\\.([0-9.]+).*", "$1"));
+		for (Commands.Performed summon : done.subList(done.size() - 3, done.size()))
+			assertTrue(distance(kill.source().m_81371_(), summon.source().m_81371_()) > radius);
+		for (Commands.Performed summon : done.subList(done.size() - 7, done.size() - 4))
+			assertTrue(distance(kill.source().m_81371_(), summon.source().m_81371_()) <= radius);
+	}
+
+	static double distance(Vec3 a, Vec3 b) {
+		return Math.sqrt(Math.pow(a.f_82479_ - b.f_82479_, 2) + Math.pow(a.f_82480_ - b.f_82480_, 2) + Math.pow(a.f_82481_ - b.f_82481_, 2));
 	}
 
 	@Test
@@ -179,12 +207,15 @@ public class EggLayingTest {
 		chicken.m_6593_(Component.m_237113_("Morgana"));
 		Host.tick(chicken);
 		assertEquals("bresse_chicken_pink", chicken.getTexture());
+		chicken.m_6593_(Component.m_237113_("Morgan"));
 		CompoundTag tag = new CompoundTag();
 		assertTrue(chicken.m_20223_(tag));
 		BresseChickenEntity loaded = ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level);
 		loaded.m_20258_(tag);
 		assertEquals("bresse_chicken_pink", loaded.m_20088_().m_135370_(BresseChickenEntity.DATA_origin_texture));
 		assertEquals(8997, loaded.m_20088_().m_135370_(BresseChickenEntity.DATA_EggLayTime));
+		Host.tick(loaded);
+		assertEquals("bresse_chicken_blue", loaded.getTexture());
 		loaded.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, 10);
 		Host.tick(loaded);
 		assertSame(ManorsBountyModItems.PINK_BRESSE_CHICKEN_EGG.get(), drops().get(0).m_32055_().m_41720_());

@@ -16,6 +16,7 @@ import net.mcreator.manors_bounty.procedures.PlateItemDisplayProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -279,6 +280,7 @@ public class GiftsAndHalloweenTest {
 		Villager villager = new Villager(EntityType.f_20492_, level);
 		villager.m_6034_(4.5, 64, -2.25);
 		villager.m_34375_(new VillagerData("desert", "farmer", 3));
+		villager.m_6593_(Component.m_237113_("Bob"));
 		level.m_7967_(villager);
 		ItemEntity item = new ItemEntity(level, 1, 64, 1, new ItemStack(item("strawberry")));
 		level.m_7967_(item);
@@ -288,6 +290,7 @@ public class GiftsAndHalloweenTest {
 		assertEquals(List.of(item, zombie), level.entities);
 		assertEquals(new Vec3(4.5, 64, -2.25), new Vec3(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_()));
 		assertEquals(new VillagerData("desert", "farmer", 3), zombie.m_7141_());
+		assertEquals("Bob", zombie.m_5446_().getString());
 		assertEquals(0.23, zombie.m_21051_(Attributes.f_22279_).m_22135_(), 1e-6);
 		ConvertVillagerToZombieVillagerProcedure.execute(zombie);
 		ConvertVillagerToZombieVillagerProcedure.execute(item);

@@ -207,6 +207,8 @@ public class Entity {
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128379_("Invulnerable", invulnerable);
 		tag.m_128379_("Invisible", invisible);
+		if (customName != null)
+			tag.m_128359_("CustomName", customName.getString());
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		m_7380_(tag);
@@ -219,6 +221,8 @@ public class Entity {
 		noGravity = tag.m_128471_("NoGravity");
 		invulnerable = tag.m_128471_("Invulnerable");
 		invisible = tag.m_128471_("Invisible");
+		if (tag.m_128441_("CustomName"))
+			customName = Component.m_237113_(tag.m_128461_("CustomName"));
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);

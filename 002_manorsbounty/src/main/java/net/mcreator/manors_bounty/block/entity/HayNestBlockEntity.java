@@ -18,7 +18,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * handler capability and kept with the block entity's saved data.
  */
 public class HayNestBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(3);
+	private final ItemStackHandler items = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			HayNestBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> itemsOptional = LazyOptional.of(() -> items);
 
 	public HayNestBlockEntity(BlockPos pos, BlockState state) {
