@@ -18,6 +18,7 @@ public class StartMod {
 		print("entity types", ForgeRegistries.ENTITY_TYPES);
 		print("sounds", ForgeRegistries.SOUND_EVENTS);
 		System.out.println("renderers (" + ModLoader.blockEntityRenderers().size() + "): " + ModLoader.blockEntityRenderers().values().stream().map(r -> r.getClass().getSimpleName()).toList());
+		System.out.println("entity renderers (" + ModLoader.entityRenderers().size() + "): " + ModLoader.entityRenderers().values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		System.out.println("item renderers (" + ModLoader.itemRenderers().size() + "): " + ModLoader.itemRenderers().keySet().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 

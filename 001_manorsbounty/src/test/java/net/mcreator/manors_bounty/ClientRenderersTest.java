@@ -8,13 +8,18 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.mcreator.manors_bounty.entity.BresseChickenEntity;
+import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -96,6 +101,26 @@ class ClientRenderersTest {
 				assertEquals(rl("geo/block/" + id + ".geo.json"), looks(model, type.m_155264_(new BlockPos(0, 0, 0), state)).get(0));
 			}
 		}
+	}
+
+	/** The three animals get their renderers; the Bresse chicken is drawn with the texture its tick chose. */
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void animalsAreDrawnWithTheirTextures() {
+		BresseChickenEntity chicken = ManorsBountyModEntities.BRESSE_CHICKEN.get().m_20615_(level);
+		List<ResourceLocation> drawn = new ArrayList<>();
+		for (String name : List.of("MoRgAn", "Henrietta")) {
+			chicken.m_6593_(Component.m_237113_(name));
+			Host.tick(chicken);
+			drawn.add(((EntityRenderer) ModLoader.entityRenderers().get(ManorsBountyModEntities.BRESSE_CHICKEN.get())).m_5478_(chicken));
+		}
+		for (EntityType<?> type : List.of(ManorsBountyModEntities.MALLARD_DUCK.get(), ManorsBountyModEntities.TURKEY.get()))
+			drawn.add(((EntityRenderer) ModLoader.entityRenderers().get(type)).m_5478_(type.m_20615_(level)));
+		assertEquals(List.of(rl("textures/entities/bresse_chicken_blue.png"), rl("textures/entities/bresse_chicken.png"), rl("textures/entities/mallard_duck.png"),
+				rl("textures/entities/turkey.png")), drawn);
+		for (ResourceLocation texture : drawn)
+			assertNotNull(getClass().getResource("/assets/manors_bounty/" + texture.getPath()), texture.toString());
+		assertEquals(3, ModLoader.entityRenderers().size());
 	}
 
 	/** The seven block models choose by blockstateNew, which follows the placed block's "blockstate". */

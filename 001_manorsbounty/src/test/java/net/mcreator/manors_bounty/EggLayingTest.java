@@ -17,6 +17,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -62,9 +63,11 @@ public class EggLayingTest {
 		return done;
 	}
 
-	/** The adult's timer falls by one; at 10 it drops its egg at its feet (pickup delay 10), plays the egg sound, restarts at 9000. */
+	/** The registered attributes hold; the adult's timer falls by one; at 10 it drops its egg at its feet (pickup delay 10), plays the egg sound, restarts at 9000. */
 	void laysLooseEgg(Animal animal, EntityDataAccessor<Integer> timer, Item egg) {
 		spawn(animal, false);
+		assertEquals(4, animal.m_21051_(Attributes.f_22276_).m_22135_());
+		assertEquals(0.25, animal.m_21051_(Attributes.f_22279_).m_22135_());
 		Host.tick(animal);
 		assertEquals(8999, animal.m_20088_().m_135370_(timer));
 		assertTrue(drops().isEmpty());

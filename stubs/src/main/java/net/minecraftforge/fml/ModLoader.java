@@ -22,10 +22,15 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,13 +43,14 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static IEventBus modBus;
 	private static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<Item, BlockEntityWithoutLevelRenderer> ITEM_RENDERERS = new LinkedHashMap<>();
 	private static boolean clientDone;
 
 	private ModLoader() {
 	}
 
-	/** Constructs the @Mod classes under packageRoot, registers the event subscribers, fills the registries. */
+	/** Constructs the @Mod classes under packageRoot, registers the event subscribers, fills the registries, collects the entity attributes. */
 	public static synchronized void load(String packageRoot) {
 		if (modBus != null)
 			return;
@@ -70,9 +76,10 @@ public final class ModLoader {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE));
 	}
 
-	/** Binds the block entity renderers (each built once) and collects the items' custom renderers. */
+	/** Binds the block entity and entity renderers (each built once) and collects the items' custom renderers. */
 	public static synchronized void clientSetup() {
 		if (modBus == null)
 			throw new IllegalStateException("ModLoader.load has not run");
@@ -83,6 +90,8 @@ public final class ModLoader {
 		modBus.post(event);
 		BlockEntityRendererProvider.Context context = new BlockEntityRendererProvider.Context();
 		event.getProviders().forEach((type, provider) -> BLOCK_ENTITY_RENDERERS.put(type, provider.m_173570_(context)));
+		EntityRendererProvider.Context entityContext = new EntityRendererProvider.Context();
+		event.getEntityProviders().forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(entityContext)));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.initializeClient(ext -> {
 				BlockEntityWithoutLevelRenderer renderer = ext.getCustomRenderer();
@@ -97,6 +106,10 @@ public final class ModLoader {
 
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers() {
 		return Collections.unmodifiableMap(BLOCK_ENTITY_RENDERERS);
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return Collections.unmodifiableMap(ENTITY_RENDERERS);
 	}
 
 	public static Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers() {

@@ -7,10 +7,14 @@ import net.mcreator.manors_bounty.entity.TurkeyEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ManorsBountyModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ManorsBountyMod.MODID);
 	public static final RegistryObject<EntityType<BresseChickenEntity>> BRESSE_CHICKEN = register("bresse_chicken",
@@ -22,5 +26,12 @@ public class ManorsBountyModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BRESSE_CHICKEN.get(), BresseChickenEntity.createAttributes().m_22265_());
+		event.put(MALLARD_DUCK.get(), MallardDuckEntity.createAttributes().m_22265_());
+		event.put(TURKEY.get(), TurkeyEntity.createAttributes().m_22265_());
 	}
 }

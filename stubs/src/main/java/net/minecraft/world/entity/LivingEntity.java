@@ -3,10 +3,14 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,11 +18,21 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
-	private float health = 20.0f;
+	private float health;
+	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 
+	/** As in the game, a type without registered attributes cannot be created; health starts at max health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributeSupplier = Objects.requireNonNull(DefaultAttributes.m_22297_(type), () -> "No attributes registered for " + type.m_20675_());
+		this.health = (float) m_21051_(Attributes.f_22276_).m_22135_();
+	}
+
+	/** createLivingAttributes (of those the stand-in has) */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.m_22082_()).m_22268_(Attributes.f_22279_,
+				Attributes.f_22279_.m_22082_());
 	}
 
 	public ItemStack m_21205_() {
@@ -45,9 +59,9 @@ public class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	/** Each attribute starts at its default value the first time it is asked for. */
+	/** The type's registered base value; null for an attribute the type does not have. */
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, AttributeInstance::new);
+		return attributes.computeIfAbsent(attribute, attributeSupplier::instance);
 	}
 
 	public MobType m_6336_() {
@@ -55,7 +69,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0.0f, Math.min(health, 20.0f));
+		this.health = Math.max(0.0f, Math.min(health, (float) m_21051_(Attributes.f_22276_).m_22135_()));
 	}
 
 	@Override

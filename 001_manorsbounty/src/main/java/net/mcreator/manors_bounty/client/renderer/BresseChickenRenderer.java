@@ -1,0 +1,19 @@
+package net.mcreator.manors_bounty.client.renderer;
+
+import net.mcreator.manors_bounty.entity.BresseChickenEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BresseChickenRenderer extends MobRenderer<BresseChickenEntity, ChickenModel<BresseChickenEntity>> {
+	public BresseChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BresseChickenEntity entity) {
+		return new ResourceLocation("manors_bounty:textures/entities/" + entity.getTexture() + ".png");
+	}
+}
