@@ -75,9 +75,12 @@ class ClientRenderersTest {
 		return pos;
 	}
 
+	/** The model names these files, and each is among the mod's resources. */
 	void assertLooks(String id, BlockPos pos, String geo, String texture) {
-		assertEquals(List.of(rl("geo/" + geo + ".geo.json"), rl("animations/" + geo + ".animation.json"), rl("textures/block/" + texture + ".png")),
-				looks(blockModel(id), level.m_7702_(pos)));
+		List<ResourceLocation> looks = looks(blockModel(id), level.m_7702_(pos));
+		assertEquals(List.of(rl("geo/" + geo + ".geo.json"), rl("animations/" + geo + ".animation.json"), rl("textures/block/" + texture + ".png")), looks);
+		for (ResourceLocation file : looks)
+			assertNotNull(getClass().getResource("/assets/manors_bounty/" + file.getPath()), file.toString());
 	}
 
 	/** Job 27: client setup binds each of ClientListener's 106 types once, each to its own renderer. */
@@ -96,6 +99,8 @@ class ClientRenderersTest {
 			GeoModel<?> model = blockModel(id);
 			if (SEVEN.contains(id))
 				assertEquals(camel(id) + "BlockModel", model.getClass().getSimpleName());
+			else if (id.matches("gift_(short|tall)_(red|green|blue)"))
+				assertEquals("GiftBlockModel", model.getClass().getSimpleName());
 			else {
 				BlockState state = type.getValidBlocks().isEmpty() ? Blocks.f_50016_.m_49966_() : type.getValidBlocks().iterator().next().m_49966_();
 				assertEquals(rl("geo/block/" + id + ".geo.json"), looks(model, type.m_155264_(new BlockPos(0, 0, 0), state)).get(0));
@@ -123,18 +128,19 @@ class ClientRenderersTest {
 		assertEquals(3, ModLoader.entityRenderers().size());
 	}
 
-	/** The seven block models choose by blockstateNew, which follows the placed block's "blockstate". */
+	/** The seven block models and the red, green and blue gifts' choose by blockstateNew, which follows the placed block's "blockstate". */
 	@Test
 	void blockModelsFollowThePlacedBlock() {
-		for (String size : List.of("short", "tall")) {
-			String id = "gift_" + size + "_pumpkin";
-			BlockPos pos = place(id);
-			assertLooks(id, pos, "gift_" + size, id);
-			Host.openMenu(player, pos); // first opening uncovers the gift: blockstate 1
-			assertLooks(id, pos, "gift_" + size + "_uncovered", id);
-			Host.closeMenu(player); // closed with its loot inside: blockstate 0
-			assertLooks(id, pos, "gift_" + size, id);
-		}
+		for (String size : List.of("short", "tall"))
+			for (String colour : List.of("pumpkin", "red", "green", "blue")) {
+				String id = "gift_" + size + "_" + colour;
+				BlockPos pos = place(id);
+				assertLooks(id, pos, "gift_" + size, id);
+				Host.openMenu(player, pos); // first opening uncovers the gift: blockstate 1
+				assertLooks(id, pos, "gift_" + size + "_uncovered", id);
+				Host.closeMenu(player); // closed with its loot inside: blockstate 0
+				assertLooks(id, pos, "gift_" + size, id);
+			}
 		BlockPos bucket = place("pumpkin_treat_bucket");
 		assertLooks("pumpkin_treat_bucket", bucket, "pumpkin_treat_bucket", "pumpkin_treat_bucket");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ManorsBountyModItems.HALLOWEEN_CANDY_PILE.get()));

@@ -13,6 +13,7 @@ import net.mcreator.manors_bounty.block.PumpkinTreatBucketBlock;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.procedures.ConvertVillagerToZombieVillagerProcedure;
 import net.mcreator.manors_bounty.procedures.PlateItemDisplayProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -119,7 +120,7 @@ public class GiftsAndHalloweenTest {
 				assertEquals(id, ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()).getPath());
 				assertEquals(false, prop(pos, "open"));
 				level.sounds.clear();
-				assertTrue(Host.openMenu(player, pos), id);
+				assertEquals(SUCCESS, Host.use(level, player, pos, MAIN_HAND), id); // right-click opens the menu on the server
 				IItemHandlerModifiable h = handler(pos);
 				assertFilled(h, size.equals("tall") ? List.of(0, 1) : List.of(0), tables.get(colour));
 				assertEquals(true, prop(pos, "open"), id);
@@ -140,6 +141,22 @@ public class GiftsAndHalloweenTest {
 				assertEquals(1, prop(pos, "blockstate"), id);
 				assertEquals(3, level.sounds.size(), id);
 			}
+	}
+
+	/** Job 20 on the client: right-clicking a never-opened pumpkin gift plays its opening sound there; an open one or a red gift plays none. */
+	@Test
+	void pumpkinGiftPlaysItsOpeningSoundOnTheClient() {
+		ClientLevel client = new ClientLevel();
+		Player player = new Player(client);
+		int x = 0;
+		for (String id : List.of("gift_short_pumpkin", "gift_tall_pumpkin", "gift_short_red")) {
+			BlockPos pos = new BlockPos(x += 2, 64, 0);
+			Host.placeBlock(client, player, pos, new ItemStack(item(id)), 0);
+			client.sounds.clear();
+			assertEquals(SUCCESS, Host.use(client, player, pos, MAIN_HAND));
+			Host.use(client, player, pos, MAIN_HAND);
+			assertEquals(id.endsWith("pumpkin") ? List.of(sound("manors_bounty:gift_pumpkin_open")) : List.of(), client.sounds, id);
+		}
 	}
 
 	/** Job 21: a candy pile fills an empty bucket (0->1), a taffy apple tops a filled one (1->2), each using one item unless

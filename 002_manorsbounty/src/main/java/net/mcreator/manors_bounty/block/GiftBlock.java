@@ -1,5 +1,6 @@
 package net.mcreator.manors_bounty.block;
 
+import net.mcreator.manors_bounty.procedures.ClothStoreBlockOpenProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,7 +19,8 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * Shared body of the eight gift blocks. OPEN becomes true once the gift's loot has been rolled;
  * BLOCKSTATE 1 shows the uncovered gift. Right-click opens the gift's container menu on the
- * server, and the tile entity's open and close run the gift procedures.
+ * server, and the tile entity's open and close run the gift procedures; on the client it runs
+ * ClothStoreBlockOpenProcedure's client side (the pumpkin gifts' opening sound).
  */
 public abstract class GiftBlock extends AnimatedBlock {
 	public static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");
@@ -40,6 +42,8 @@ public abstract class GiftBlock extends AnimatedBlock {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (!world.f_46443_ && world.m_7702_(pos) instanceof MenuProvider menu)
 			entity.m_5893_(menu);
+		else if (world.f_46443_)
+			ClothStoreBlockOpenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

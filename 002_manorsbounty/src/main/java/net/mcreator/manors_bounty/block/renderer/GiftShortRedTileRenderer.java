@@ -1,13 +1,12 @@
 package net.mcreator.manors_bounty.block.renderer;
 
 import net.mcreator.manors_bounty.block.entity.GiftShortRedTileEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.manors_bounty.block.model.GiftBlockModel;
 
-import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 public class GiftShortRedTileRenderer extends GeoBlockRenderer<GiftShortRedTileEntity> {
 	public GiftShortRedTileRenderer() {
-		super(new DefaultedBlockGeoModel<>(new ResourceLocation("manors_bounty", "gift_short_red")));
+		super(new GiftBlockModel<>("gift_short", "gift_short_red"));
 	}
 }

@@ -1,13 +1,12 @@
 package net.mcreator.manors_bounty.block.renderer;
 
 import net.mcreator.manors_bounty.block.entity.GiftTallBlueTileEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.manors_bounty.block.model.GiftBlockModel;
 
-import software.bernie.geckolib.model.DefaultedBlockGeoModel;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 public class GiftTallBlueTileRenderer extends GeoBlockRenderer<GiftTallBlueTileEntity> {
 	public GiftTallBlueTileRenderer() {
-		super(new DefaultedBlockGeoModel<>(new ResourceLocation("manors_bounty", "gift_tall_blue")));
+		super(new GiftBlockModel<>("gift_tall", "gift_tall_blue"));
 	}
 }
