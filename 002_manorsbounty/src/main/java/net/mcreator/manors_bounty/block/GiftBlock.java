@@ -40,10 +40,10 @@ public abstract class GiftBlock extends AnimatedBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (!world.f_46443_ && world.m_7702_(pos) instanceof MenuProvider menu)
-			entity.m_5893_(menu);
-		else if (world.f_46443_)
+		if (world.f_46443_)
 			ClothStoreBlockOpenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		else if (world.m_7702_(pos) instanceof MenuProvider menu)
+			entity.m_5893_(menu);
 		return InteractionResult.SUCCESS;
 	}
 }
