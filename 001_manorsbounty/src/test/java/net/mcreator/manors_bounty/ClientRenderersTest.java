@@ -2,12 +2,16 @@ package net.mcreator.manors_bounty;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.manors_bounty.entity.BresseChickenEntity;
 import net.mcreator.manors_bounty.init.ManorsBountyModEntities;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
@@ -75,12 +79,20 @@ class ClientRenderersTest {
 		return pos;
 	}
 
-	/** The model names these files, and each is among the mod's resources. */
+	/** The model names these files, each is among the mod's resources, and GeckoLib can read the geometry and the animation. */
 	void assertLooks(String id, BlockPos pos, String geo, String texture) {
 		List<ResourceLocation> looks = looks(blockModel(id), level.m_7702_(pos));
 		assertEquals(List.of(rl("geo/" + geo + ".geo.json"), rl("animations/" + geo + ".animation.json"), rl("textures/block/" + texture + ".png")), looks);
 		for (ResourceLocation file : looks)
 			assertNotNull(getClass().getResource("/assets/manors_bounty/" + file.getPath()), file.toString());
+		JsonObject geometry = json(looks.get(0));
+		assertEquals("1.12.0", geometry.get("format_version").getAsString(), geo);
+		assertTrue(geometry.getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().get("bones").isJsonArray(), geo);
+		assertTrue(json(looks.get(1)).getAsJsonObject("animations").has("idle"), geo);
+	}
+
+	JsonObject json(ResourceLocation file) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/manors_bounty/" + file.getPath()), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	/** Job 27: client setup binds each of ClientListener's 106 types once, each to its own renderer. */
