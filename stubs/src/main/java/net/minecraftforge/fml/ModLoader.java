@@ -2,11 +2,14 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -19,6 +22,8 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -50,7 +55,7 @@ public final class ModLoader {
 	private ModLoader() {
 	}
 
-	/** Constructs the @Mod classes under packageRoot, registers the event subscribers, fills the registries, collects the entity attributes. */
+	/** Constructs the @Mod classes under packageRoot that a META-INF/mods.toml lists, registers the event subscribers, fills the registries, collects the entity attributes. */
 	public static synchronized void load(String packageRoot) {
 		if (modBus != null)
 			return;
@@ -65,9 +70,11 @@ public final class ModLoader {
 			}
 		}
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modBus);
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				construct(c, context);
+		Set<String> modIds = modIds(loader);
+		List<Class<?>> mods = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value())).toList();
+		if (mods.isEmpty())
+			throw new IllegalStateException("No META-INF/mods.toml lists a mod under " + packageRoot);
+		mods.forEach(c -> construct(c, context));
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub != null)
@@ -114,6 +121,30 @@ public final class ModLoader {
 
 	public static Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers() {
 		return Collections.unmodifiableMap(ITEM_RENDERERS);
+	}
+
+	/** The mod ids of every META-INF/mods.toml on the classpath; a mod file without a pack.mcmeta beside it is refused. */
+	private static Set<String> modIds(ClassLoader loader) {
+		Set<String> ids = new TreeSet<>();
+		try {
+			Enumeration<URL> files = loader.getResources("META-INF/mods.toml");
+			while (files.hasMoreElements()) {
+				URL url = files.nextElement();
+				URL pack = URI.create(url.toString().replace("META-INF/mods.toml", "pack.mcmeta")).toURL();
+				try {
+					pack.openStream().close();
+				} catch (IOException e) {
+					throw new IllegalStateException("Missing " + pack + ": the mod's resources are no resource pack", e);
+				}
+				try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (Config mod : new TomlParser().parse(in).<List<Config>>get("mods"))
+						ids.add(mod.get("modId"));
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read META-INF/mods.toml", e);
+		}
+		return ids;
 	}
 
 	/** A @Mod constructor may take nothing, the loading context and/or the mod bus. */
