@@ -63,7 +63,7 @@ public class EggLayingTest {
 		return done;
 	}
 
-	/** The registered attributes hold; the adult's timer falls by one; at 10 it drops its egg at its feet (pickup delay 10), plays the egg sound, restarts at 9000. */
+	/** The registered attributes hold; the adult's timer falls by one; at 10 it drops its egg at its feet (pickup delay 10), plays the egg sound, restarts at 9000; below -600 it still lays. */
 	void laysLooseEgg(Animal animal, EntityDataAccessor<Integer> timer, Item egg) {
 		spawn(animal, false);
 		assertEquals(4, animal.m_21051_(Attributes.f_22276_).m_22135_());
@@ -80,6 +80,9 @@ public class EggLayingTest {
 		assertEquals(new BlockPos(0, 1, 0), drop.m_20183_());
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg"))), level.sounds);
 		assertEquals(9000, animal.m_20088_().m_135370_(timer));
+		animal.m_20088_().m_135381_(timer, -601);
+		Host.tick(animal);
+		assertEquals(2, drops().size());
 		assertTrue(commands().isEmpty());
 	}
 
@@ -99,16 +102,11 @@ public class EggLayingTest {
 	}
 
 	@Test
-	void laysAtTenOrBelowAndFreezesBelowMinus600() {
+	void laysAtTenOrBelow() {
 		MallardDuckEntity duck = spawn(ManorsBountyModEntities.MALLARD_DUCK.get().m_20615_(level), false);
 		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, 11);
 		Host.tick(duck);
 		assertEquals(10, duck.m_20088_().m_135370_(MallardDuckEntity.DATA_EggLayTime));
-		assertTrue(drops().isEmpty());
-		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, -601);
-		Host.tick(duck);
-		Host.tick(duck);
-		assertEquals(-601, duck.m_20088_().m_135370_(MallardDuckEntity.DATA_EggLayTime));
 		assertTrue(drops().isEmpty());
 		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, -600);
 		Host.tick(duck);
@@ -142,6 +140,9 @@ public class EggLayingTest {
 		assertTrue(commands().isEmpty());
 		assertTrue(drops().isEmpty());
 		assertEquals(2, level.sounds.size());
+		nest().setStackInSlot(1, ItemStack.f_41583_);
+		Host.tick(turkey);
+		assertSame(egg, nest().getStackInSlot(1).m_41720_());
 	}
 
 	/** Each nest's clear command reaches its own displays and none of the nest beside it. */

@@ -63,13 +63,11 @@ public class BresseChickenTickProcedure {
 			eggStack = new ItemStack(ManorsBountyModItems.BRESSE_CHICKEN_EGG.get());
 		}
 
-		// 計時低於 -600 時不再處理
-		if (eggTime < -600) {
-			return;
+		// 計時低於 -600 時不再遞減
+		if (eggTime >= -600) {
+			// 更新產蛋計時
+			chicken.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, eggTime - 1);
 		}
-
-		// 更新產蛋計時
-		chicken.m_20088_().m_135381_(BresseChickenEntity.DATA_EggLayTime, eggTime - 1);
 
 		// 當產蛋計時大於10時不嘗試產蛋
 		if (!(eggTime - 10 <= 0)) {

@@ -40,13 +40,11 @@ public class MallardDuckTickProcedure {
 		// 獲取當前產蛋計時
 		int eggTime = duck.m_20088_().m_135370_(MallardDuckEntity.DATA_EggLayTime);
 		
-		// 計時低於 -600 時不再處理
-		if (eggTime < -600) {
-			return;
+		// 計時低於 -600 時不再遞減
+		if (eggTime >= -600) {
+			// 更新產蛋計時
+			duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, eggTime - 1);
 		}
-		
-		// 更新產蛋計時
-		duck.m_20088_().m_135381_(MallardDuckEntity.DATA_EggLayTime, eggTime - 1);
 
 		// 當產蛋計時大於10時不嘗試產蛋
 		if (!(eggTime - 10 <= 0)) {

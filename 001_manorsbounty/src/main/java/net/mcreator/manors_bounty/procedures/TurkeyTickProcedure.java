@@ -42,14 +42,11 @@ public class TurkeyTickProcedure {
         int eggLayTime = turkey.m_20088_().m_135370_(TurkeyEntity.DATA_EggLayTime);
 
         // Below -600 the timer is frozen; this caps how far it drifts while waiting for a free
-        // nest slot.
-        if (eggLayTime < -600) {
-            return;
+        // nest slot. Decrements every tick even when laying then fails, so a full nest lets the
+        // value sink toward the -600 floor.
+        if (eggLayTime >= -600) {
+            turkey.m_20088_().m_135381_(TurkeyEntity.DATA_EggLayTime, eggLayTime - 1);
         }
-
-        // Decrements every tick even when laying then fails, so a full nest lets the value sink
-        // toward the -600 floor.
-        turkey.m_20088_().m_135381_(TurkeyEntity.DATA_EggLayTime, eggLayTime - 1);
 
         // Laying fires once the timer is 10 or less; e.g. at 10 it proceeds, at 11 it waits.
         int nextTickValue = eggLayTime - 10;
