@@ -312,7 +312,8 @@ public class CropsTest {
 		for (int sickle = 0; sickle < 2; sickle++) {
 			int r = sickle + 1, n = (2 * r + 1) * (2 * r + 1);
 			for (float yaw : new float[]{0, 90, 180, -90}) {
-				fresh(yaw, false);
+				// a full turn more than the facing
+				fresh(yaw - 360, false);
 				fill(young, 64);
 				assertEquals(PASS, cut(sickle, young, 64));
 				fill(ripe, 64);

@@ -13,6 +13,7 @@ import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -87,6 +88,8 @@ class FurnitureTest {
 			place(level, sitter, next, seat, 0);
 			Host.use(level, sitter, pos, InteractionHand.MAIN_HAND);
 			ArmorStand stand = stands(level).get(0);
+			// a seat is never saved, so none comes back as a plain stand
+			assertFalse(stand.m_20223_(new CompoundTag()), id);
 			// the seat is taken
 			assertEquals(InteractionResult.PASS, Host.use(level, other, pos, InteractionHand.MAIN_HAND), id);
 			// a player already riding is not reseated on a free seat
@@ -159,10 +162,10 @@ class FurnitureTest {
 		place(level, player, e.m_7918_(0, 0, 1), table, 90);
 		assertTable(level, e, 1, Direction.WEST, "W_E");
 		assertTable(level, e.m_7918_(0, 0, 1), 1, Direction.EAST, "W_E");
-		// x+1 and z+1: corner 3 WEST; the table at x+1 has only x-1, the catch-all keeps its placed facing
+		// x+1 and z+1: corner 3 WEST; the table at x+1 has only x-1, the catch-all turns it EAST
 		place(level, player, e.m_7918_(1, 0, 0), table, 270);
 		assertTable(level, e, 3, Direction.WEST, "W_E");
-		assertTable(level, e.m_7918_(1, 0, 0), 0, Direction.WEST, "W_E");
+		assertTable(level, e.m_7918_(1, 0, 0), 0, Direction.EAST, "W_E");
 		// an N_S table beside a W_E one joins neither
 		place(level, player, e.m_7918_(0, 0, -1), table, 0);
 		assertTable(level, e, 3, Direction.WEST, "W_E");

@@ -2,6 +2,7 @@ package net.mcreator.manors_bounty.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -149,6 +150,12 @@ public class GothicChairBlock extends Block {
             if (!this.m_9236_().f_46443_ && this.m_20197_().isEmpty()) {
                 this.m_142687_(RemovalReason.DISCARDED);
             }
+        }
+
+        // Never saved: reloaded, it would come back as a plain armor stand without this tick.
+        @Override
+        public boolean m_20223_(CompoundTag tag) {
+            return false;
         }
     }
 

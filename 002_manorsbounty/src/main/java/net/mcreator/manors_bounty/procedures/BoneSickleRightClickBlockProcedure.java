@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -91,8 +92,10 @@ public class BoneSickleRightClickBlockProcedure {
                                 if (itemStack.m_41763_()) {
                                     // Durability drops by one per harvested block, so a full 3x3
                                     // costs up to nine points. The callback breaks the tool in the
-                                    // main hand.
+                                    // main hand, and a broken tool ends the harvest.
                                     itemStack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
+                                    if (itemStack.m_41619_())
+                                        return InteractionResult.SUCCESS;
                                 }
                             }
                         }
@@ -141,6 +144,8 @@ public class BoneSickleRightClickBlockProcedure {
                                 ItemStack itemStack = player.m_21205_();
                                 if (itemStack.m_41763_()) {
                                     itemStack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
+                                    if (itemStack.m_41619_())
+                                        return InteractionResult.SUCCESS;
                                 }
                             }
                         }
@@ -185,6 +190,8 @@ public class BoneSickleRightClickBlockProcedure {
                         ItemStack itemStack = player.m_21205_();
                         if (itemStack.m_41763_()) {
                             itemStack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
+                            if (itemStack.m_41619_())
+                                return InteractionResult.SUCCESS;
                         }
                     }
                 }
@@ -208,12 +215,12 @@ public class BoneSickleRightClickBlockProcedure {
 
     /**
      * Picks the block one step ahead of the player from yaw in degrees, wrapped to [-180, 180).
-     * Yaw 0 gives +Z, 90 gives -X, 180 or -180 gives -Z, -90 gives +X. A yaw outside that range
-     * that fits no branch leaves the offset at (0,0,0).
+     * Yaw 0 gives +Z, 90 gives -X, 180 or -180 gives -Z, -90 gives +X.
      */
     private static BlockPos getTargetOffset(float yaw) {
         int xOffset = 0;
         int zOffset = 0;
+        yaw = Mth.m_14177_(yaw);
 
         if (yaw >= -45.0F && yaw < 45.0F) {
             zOffset = 1;

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -82,6 +83,8 @@ public class DeathSickleRightClickBlockProcedure {
                                 ItemStack itemStack = player.m_21205_();
                                 if (itemStack.m_41763_()) {
                                     itemStack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
+                                    if (itemStack.m_41619_())
+                                        return InteractionResult.SUCCESS;
                                 }
                             }
                         }
@@ -121,6 +124,8 @@ public class DeathSickleRightClickBlockProcedure {
                                 ItemStack itemStack = player.m_21205_();
                                 if (itemStack.m_41763_()) {
                                     itemStack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
+                                    if (itemStack.m_41619_())
+                                        return InteractionResult.SUCCESS;
                                 }
                             }
                         }
@@ -155,6 +160,8 @@ public class DeathSickleRightClickBlockProcedure {
                         ItemStack itemStack = player.m_21205_();
                         if (itemStack.m_41763_()) {
                             itemStack.m_41622_(1, player, p -> p.m_21190_(p.m_7655_()));
+                            if (itemStack.m_41619_())
+                                return InteractionResult.SUCCESS;
                         }
                     }
                 }
@@ -185,8 +192,8 @@ public class DeathSickleRightClickBlockProcedure {
     // 根据玩家面朝方向确定目标方块偏移
     private static BlockPos getTargetOffset(float yaw) {
         int xOffset = 0, zOffset = 0;
-        // Yaw is not wrapped first, so any value from 135 up or below -135 takes the zOffset -2
-        // branch. For example, 270 gives (0,0,-2) and 90 gives (-2,0,0).
+        // Yaw is wrapped to [-180, 180) first, so 270 gives (2,0,0) like -90, and 90 gives (-2,0,0).
+        yaw = Mth.m_14177_(yaw);
         if (yaw >= -45.0f && yaw < 45.0f) {
             zOffset = 2; // 面向南
         } else if (yaw >= 45.0f && yaw < 135.0f) {

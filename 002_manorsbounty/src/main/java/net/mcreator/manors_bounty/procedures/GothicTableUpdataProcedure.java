@@ -389,7 +389,7 @@ public class GothicTableUpdataProcedure {
 								? world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getdp).toString()
 								: "");
 			// The shape numbers are the same as in the N_S chain, with NORTH replaced by EAST and
-			// SOUTH by WEST. The catch-all at the end asks for DOWN instead of NORTH.
+			// SOUTH by WEST.
 			if (!up_check && !left_check && !down_check && !right__check) {
 				int value = 0;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -639,24 +639,20 @@ public class GothicTableUpdataProcedure {
 				}
 			} else {
 				// Only three layouts reach this catch-all: up only, down only, and up plus down
-				// with neither side. All three get shape 0.
+				// with neither side. All three get shape 0 facing EAST, as with no neighbour.
 				int value = 0;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState state = world.m_8055_(pos);
 				if (state.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip && _getip.m_6908_().contains(value)) {
 					world.m_7731_(pos, (state.m_61124_(_getip, value)), 3);
 				}
-				// DOWN is written only if the facing property lists it. Otherwise the Y axis is
-				// tried on an "axis" property, and if neither fits, the facing stays as it was.
-				Direction direction = Direction.DOWN;
+				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
 				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					// DOWN's axis is Y, so this fallback applies only to a block whose axis
-					// property allows Y.
 					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
