@@ -25,7 +25,7 @@ public class GothicTableUpdataProcedure {
 		// chain reads it.
 		boolean left_check = false;
 		boolean up_check = false;
-		boolean right__check = false;
+		boolean right_check = false;
 		boolean down_check = false;
 		// picks the table shape ("blockstate") and facing from the neighbouring tables that share this table's direction
 		if ((blockstate.m_60734_().m_49965_().m_61081_("table_direction") instanceof EnumProperty _getdp
@@ -57,7 +57,7 @@ public class GothicTableUpdataProcedure {
 								? world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getdp).toString()
 								: "");
 			// right check
-			right__check = world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == blockstate.m_60734_()
+			right_check = world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == blockstate.m_60734_()
 					&& ((blockstate.m_60734_().m_49965_().m_61081_("table_direction") instanceof EnumProperty _getdp
 					? blockstate.m_61143_(_getdp).toString()
 					: ""))
@@ -69,7 +69,7 @@ public class GothicTableUpdataProcedure {
 			// reordering them does not change the result. Mirrored layouts share a shape number
 			// and differ only in facing. For example, down+right gives 7 NORTH and up+left gives 7
 			// SOUTH. Left only gives 1 NORTH and right only gives 1 SOUTH.
-			if (!up_check && !left_check && !down_check && !right__check) {
+			if (!up_check && !left_check && !down_check && !right_check) {
 				int value = 0;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState state = world.m_8055_(pos);
@@ -89,18 +89,18 @@ public class GothicTableUpdataProcedure {
 				// The "facing" property is tried first. If it is missing or does not allow this
 				// direction, an "axis" property is tried with the direction's axis; for NORTH that
 				// is Z.
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
 					// When no "facing" fits, an "axis" property that accepts the axis still
 					// records the orientation. NORTH and SOUTH share Z, so this fallback cannot
 					// tell those two apart.
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (!up_check && !left_check && down_check && right__check) {
+			} else if (!up_check && !left_check && down_check && right_check) {
 				// Neighbours at z+1 and x+1 only: corner shape 7 facing NORTH.
 				int value = 7;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -111,15 +111,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && right__check && down_check && !up_check) {
+			} else if (left_check && right_check && down_check && !up_check) {
 				// Neighbours at x-1, x+1 and z+1, with z-1 open: shape 4 facing NORTH.
 				int value = 4;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -130,15 +130,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (!up_check && !right__check && down_check && left_check) {
+			} else if (!up_check && !right_check && down_check && left_check) {
 				// Neighbours at z+1 and x-1 only: corner shape 3 facing NORTH.
 				int value = 3;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -149,15 +149,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (down_check && right__check && up_check && !left_check) {
+			} else if (down_check && right_check && up_check && !left_check) {
 				// Neighbours at z-1, z+1 and x+1, with x-1 open: shape 5 facing SOUTH. The case
 				// with x+1 open further down uses 5 with NORTH.
 				int value = 5;
@@ -169,15 +169,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.SOUTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (down_check && right__check && up_check && left_check) {
+			} else if (down_check && right_check && up_check && left_check) {
 				// Neighbours on all four sides: shape 6.
 				int value = 6;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -188,15 +188,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (down_check && left_check && up_check && !right__check) {
+			} else if (down_check && left_check && up_check && !right_check) {
 				// Neighbours at z-1, z+1 and x-1, with x+1 open: shape 5 facing NORTH.
 				int value = 5;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -207,15 +207,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (up_check && right__check && !down_check && !left_check) {
+			} else if (up_check && right_check && !down_check && !left_check) {
 				// Neighbours at z-1 and x+1 only: corner shape 3, turned to SOUTH to mirror the
 				// down+left case.
 				int value = 3;
@@ -227,15 +227,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.SOUTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && right__check && up_check && !down_check) {
+			} else if (left_check && right_check && up_check && !down_check) {
 				// Neighbours at x-1, x+1 and z-1, with z+1 open: shape 4 facing SOUTH.
 				int value = 4;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -246,15 +246,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.SOUTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (up_check && left_check && !down_check && !right__check) {
+			} else if (up_check && left_check && !down_check && !right_check) {
 				// Neighbours at z-1 and x-1 only: corner shape 7 facing SOUTH.
 				int value = 7;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -265,15 +265,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.SOUTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (right__check && !up_check && !left_check && !down_check) {
+			} else if (right_check && !up_check && !left_check && !down_check) {
 				// Only x+1 matches: end piece 1 facing SOUTH.
 				int value = 1;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -284,15 +284,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.SOUTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && right__check && !up_check && !down_check) {
+			} else if (left_check && right_check && !up_check && !down_check) {
 				// x-1 and x+1 match with nothing along z: shape 2.
 				int value = 2;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -303,15 +303,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && !up_check && !down_check && !right__check) {
+			} else if (left_check && !up_check && !down_check && !right_check) {
 				// Only x-1 matches: end piece 1 facing NORTH.
 				int value = 1;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -322,11 +322,11 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
@@ -342,11 +342,11 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.NORTH;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
@@ -381,7 +381,7 @@ public class GothicTableUpdataProcedure {
 								? world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getdp).toString()
 								: "");
 			// right check
-			right__check = world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == blockstate.m_60734_()
+			right_check = world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == blockstate.m_60734_()
 					&& ((blockstate.m_60734_().m_49965_().m_61081_("table_direction") instanceof EnumProperty _getdp
 					? blockstate.m_61143_(_getdp).toString()
 					: ""))
@@ -390,7 +390,7 @@ public class GothicTableUpdataProcedure {
 								: "");
 			// The shape numbers are the same as in the N_S chain, with NORTH replaced by EAST and
 			// SOUTH by WEST.
-			if (!up_check && !left_check && !down_check && !right__check) {
+			if (!up_check && !left_check && !down_check && !right_check) {
 				int value = 0;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState state = world.m_8055_(pos);
@@ -401,15 +401,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (!up_check && !left_check && down_check && right__check) {
+			} else if (!up_check && !left_check && down_check && right_check) {
 				// Neighbours at x-1 and z+1 only: corner shape 7 facing EAST.
 				int value = 7;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -420,15 +420,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && right__check && down_check && !up_check) {
+			} else if (left_check && right_check && down_check && !up_check) {
 				// Neighbours at z-1, z+1 and x-1, with x+1 open: shape 4 facing EAST.
 				int value = 4;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -439,15 +439,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (!up_check && !right__check && down_check && left_check) {
+			} else if (!up_check && !right_check && down_check && left_check) {
 				// Neighbours at x-1 and z-1 only: corner shape 3 facing EAST.
 				int value = 3;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -458,15 +458,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (down_check && right__check && up_check && !left_check) {
+			} else if (down_check && right_check && up_check && !left_check) {
 				// Neighbours at x+1, x-1 and z+1, with z-1 open: shape 5 facing WEST.
 				int value = 5;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -477,15 +477,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.WEST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (down_check && right__check && up_check && left_check) {
+			} else if (down_check && right_check && up_check && left_check) {
 				// Neighbours on all four sides: shape 6.
 				int value = 6;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -496,15 +496,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (down_check && left_check && up_check && !right__check) {
+			} else if (down_check && left_check && up_check && !right_check) {
 				// Neighbours at x+1, x-1 and z-1, with z+1 open: shape 5 facing EAST.
 				int value = 5;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -515,15 +515,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (up_check && right__check && !down_check && !left_check) {
+			} else if (up_check && right_check && !down_check && !left_check) {
 				// Neighbours at x+1 and z+1 only: corner shape 3 facing WEST.
 				int value = 3;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -534,15 +534,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.WEST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && right__check && up_check && !down_check) {
+			} else if (left_check && right_check && up_check && !down_check) {
 				// Neighbours at z-1, z+1 and x+1, with x-1 open: shape 4 facing WEST.
 				int value = 4;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -553,15 +553,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.WEST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (up_check && left_check && !down_check && !right__check) {
+			} else if (up_check && left_check && !down_check && !right_check) {
 				// Neighbours at x+1 and z-1 only: corner shape 7 facing WEST.
 				int value = 7;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -572,15 +572,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.WEST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (right__check && !up_check && !left_check && !down_check) {
+			} else if (right_check && !up_check && !left_check && !down_check) {
 				// Only z+1 matches: end piece 1 facing WEST.
 				int value = 1;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -591,15 +591,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.WEST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && right__check && !up_check && !down_check) {
+			} else if (left_check && right_check && !up_check && !down_check) {
 				// z-1 and z+1 match with nothing along x: shape 2.
 				int value = 2;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -610,15 +610,15 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
-			} else if (left_check && !up_check && !down_check && !right__check) {
+			} else if (left_check && !up_check && !down_check && !right_check) {
 				// Only z-1 matches: end piece 1 facing EAST.
 				int value = 1;
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -629,11 +629,11 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}
@@ -649,11 +649,11 @@ public class GothicTableUpdataProcedure {
 				Direction direction = Direction.EAST;
 				BlockPos pos2 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(pos2);
-				Property<?> _dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("facing");
+				Property<?> _dp = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_dp instanceof DirectionProperty _dr && _dr.m_6908_().contains(direction))
 					world.m_7731_(pos2, _bs.m_61124_(_dr, direction), 3);
 				else {
-					_dp = (Property<?>) _bs.m_60734_().m_49965_().m_61081_("axis");
+					_dp = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_dp instanceof EnumProperty _ep && _ep.m_6908_().contains(direction.m_122434_()))
 						world.m_7731_(pos2, _bs.m_61124_(_ep, direction.m_122434_()), 3);
 				}

@@ -3,7 +3,6 @@ package net.mcreator.manors_bounty.procedures;
 import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +39,7 @@ public class LEDHangingLightRightClickProcedure {
 			step = 4;
 		else
 			return InteractionResult.PASS;
-		int current = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (Integer) blockstate.m_61143_(_getip) : -1;
+		int current = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
 		if (current != 0 && current != 1)
 			return InteractionResult.PASS;
 		{
@@ -52,7 +51,7 @@ public class LEDHangingLightRightClickProcedure {
 		}
 		// The sound is played on the server, which sends it to the players nearby.
 		if (!world.m_5776_() && world instanceof Level _level) {
-			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.PLAYERS, 1, 1);
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.PLAYERS, 1, 1);
 		}
 		if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
 			held.m_41774_(1);

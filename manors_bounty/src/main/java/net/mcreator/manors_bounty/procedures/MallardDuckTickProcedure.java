@@ -71,14 +71,13 @@ public class MallardDuckTickProcedure {
 			return;
 		}
 		
+		// 獲取雞窩位置
+		BlockPos nestPos = BlockPos.m_274561_(x, y - 0.1, z);
 		// 檢查雞窩是否存在
-		BlockPos belowPos1 = BlockPos.m_274561_(x, y - 0.1, z);
-		if (!world.m_8055_(belowPos1).m_60713_(ManorsBountyModBlocks.HAY_NEST.get())) {
+		if (!world.m_8055_(nestPos).m_60713_(ManorsBountyModBlocks.HAY_NEST.get())) {
 			return;
 		}
 
-		// 獲取雞窩位置
-		BlockPos nestPos = belowPos1;
 		final BlockEntity be = world.m_7702_(nestPos);
 		
 		// 檢查方塊實體是否存在

@@ -26,9 +26,9 @@ public class NestItemDisplayProcedure {
 	 */
 	private static ItemStack getItemStack(LevelAccessor world, BlockPos blockPos, int i) {
 		AtomicReference<ItemStack> itemStack = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity p = world.m_7702_(blockPos);
-		if (p != null)
-			p.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> itemStack.set(cap.getStackInSlot(i).m_41777_()));
+		BlockEntity blockEntity = world.m_7702_(blockPos);
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> itemStack.set(cap.getStackInSlot(i).m_41777_()));
 		return itemStack.get();
 	}
 

@@ -134,11 +134,9 @@ public class OrnamentRightClickProcedure {
 	// 播放音效方法
 	private static void playSound(LevelAccessor world, BlockPos pos, ResourceLocation soundLocation) {
 		if (world instanceof Level level) {
-			ResourceLocation sound = soundLocation;
-
 			// Plays only on the server with a null player, so every nearby client hears it once.
 			if (!level.m_5776_()) {
-				level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(sound), SoundSource.BLOCKS, 1.0f, 1.0f);
+				level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(soundLocation), SoundSource.BLOCKS, 1.0f, 1.0f);
 			}
 		}
 	}

@@ -28,17 +28,17 @@ public class PlateItemDisplayProcedure {
      */
     private static ItemStack getItemStack(LevelAccessor world, BlockPos blockPos, int i) {
     	AtomicReference<ItemStack> itemStack = new AtomicReference<>(ItemStack.f_41583_);
-    	BlockEntity p = world.m_7702_(blockPos);
+    	BlockEntity blockEntity = world.m_7702_(blockPos);
 
-    	if (p != null)
-    		p.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> itemStack.set(cap.getStackInSlot(i).m_41777_()));
+    	if (blockEntity != null)
+    		blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(cap -> itemStack.set(cap.getStackInSlot(i).m_41777_()));
     	
     	return itemStack.get();
 	}
     
     /**
-     * Summons one new item_display per item on each call and removes none. The number of displays
-     * added depends only on how many of slots 0 to 3 are filled.
+     * Summons new item_displays on each call and removes none. The number of displays added
+     * depends only on which of slots 1 to 3 are empty, as described below.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
     	// Offsets from the layout below are added to these coordinates, so x, y, z are expected to
@@ -57,8 +57,8 @@ public class PlateItemDisplayProcedure {
     	if (new Object() {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.m_60734_().m_49965_().m_61081_("facing");
-                if (prop instanceof DirectionProperty DirectionProp) {
-                    return state.m_61143_(DirectionProp);
+                if (prop instanceof DirectionProperty directionProp) {
+                    return state.m_61143_(directionProp);
                 }
                 
                 // If the block has an "axis" property instead of "facing", the positive direction
@@ -100,8 +100,8 @@ public class PlateItemDisplayProcedure {
         } else if (new Object() {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.m_60734_().m_49965_().m_61081_("facing");
-                if (prop instanceof DirectionProperty DirectionProp) {
-                    return state.m_61143_(DirectionProp);
+                if (prop instanceof DirectionProperty directionProp) {
+                    return state.m_61143_(directionProp);
                 }
                 
                 prop = state.m_60734_().m_49965_().m_61081_("axis");
@@ -139,8 +139,8 @@ public class PlateItemDisplayProcedure {
         } else if (new Object() {
             public Direction getDirection(BlockState state) {
                 Property<?> prop = state.m_60734_().m_49965_().m_61081_("facing");
-                if (prop instanceof DirectionProperty DirectionProp) {
-                    return state.m_61143_(DirectionProp);
+                if (prop instanceof DirectionProperty directionProp) {
+                    return state.m_61143_(directionProp);
                 }
                 
                 prop = state.m_60734_().m_49965_().m_61081_("axis");
@@ -198,7 +198,7 @@ public class PlateItemDisplayProcedure {
 
     	// The number of items is taken from which of slots 1 to 3 are empty, checked from the top,
     	// and slot 0 is not checked at all. So a gap counts: items in slots 0 and 2 with slot 1
-    	// empty fall into the one-item branch, and only slot 0 is shown.
+    	// empty fall into the three-item branch, which also summons a display for empty slot 1.
     	if (getItemStack(world, blockPos, 1).m_41720_() == ItemStack.f_41583_.m_41720_() && getItemStack(world, blockPos, 2).m_41720_() == ItemStack.f_41583_.m_41720_() && getItemStack(world, blockPos, 3).m_41720_() == ItemStack.f_41583_.m_41720_()) {
         	// Commands are only run on a server level. On any other LevelAccessor the method does
         	// nothing.

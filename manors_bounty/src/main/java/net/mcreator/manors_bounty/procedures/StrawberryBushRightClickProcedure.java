@@ -38,7 +38,7 @@ public class StrawberryBushRightClickProcedure {
 		if ((blockstate.m_60734_().m_49965_()
 				.m_61081_(
 						"blockstate") instanceof IntegerProperty _getip7
-								? (Integer) blockstate.m_61143_(_getip7)
+								? blockstate.m_61143_(_getip7)
 								: -1) == 5) {
 			// Holding a sickle-tagged item in either hand skips hand picking, so sickle harvesting
 			// is left to other handlers.
@@ -47,7 +47,7 @@ public class StrawberryBushRightClickProcedure {
 				{
 					// Both berry states reset to state 2 with age 5; each write re-reads the block
 					// so the second sees the first.
-					int _setval = (int) 2;
+					int _setval = 2;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					// The value is only written if the property accepts it, so a block lacking
@@ -56,7 +56,7 @@ public class StrawberryBushRightClickProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 				}
 				{
-					int _setval = (int) 5;
+					int _setval = 5;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -82,9 +82,9 @@ public class StrawberryBushRightClickProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -95,21 +95,21 @@ public class StrawberryBushRightClickProcedure {
 			if ((blockstate.m_60734_().m_49965_()
 					.m_61081_(
 							"blockstate") instanceof IntegerProperty _getip47
-									? (Integer) blockstate.m_61143_(_getip47)
+									? blockstate.m_61143_(_getip47)
 									: -1) == 6) {
 				// Same sickle exclusion as the strawberry branch.
 				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:tools/sickles")))) == false) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:tools/sickles")))) == false)) {
 					{
 						// Resets to state 2, age 5, matching the strawberry branch.
-						int _setval = (int) 2;
+						int _setval = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 					}
 					{
-						int _setval = (int) 5;
+						int _setval = 5;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -126,9 +126,9 @@ public class StrawberryBushRightClickProcedure {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.pick_berries")), SoundSource.BLOCKS, 1,
 									1, false);
 						}
 					}

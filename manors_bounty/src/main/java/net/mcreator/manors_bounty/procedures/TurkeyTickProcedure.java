@@ -5,7 +5,6 @@ import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.mcreator.manors_bounty.init.ManorsBountyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -49,9 +48,9 @@ public class TurkeyTickProcedure {
         }
 
         // Laying fires once the timer is 10 or less; e.g. at 10 it proceeds, at 11 it waits.
-        int nextTickValue = eggLayTime - 10;
+        int ticksUntilLay = eggLayTime - 10;
 
-        if (nextTickValue > 0) {
+        if (ticksUntilLay > 0) {
             return;
         }
 
@@ -70,7 +69,7 @@ public class TurkeyTickProcedure {
                 level.m_5594_(
                         null,
                         turkey.m_20183_(),
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
                         SoundSource.NEUTRAL,
                         0.5F,
                         0.8F + level.f_46441_.m_188501_() * 0.4F
@@ -142,7 +141,7 @@ public class TurkeyTickProcedure {
             level.m_5594_(
                     null,
                     pos,
-                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
+                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
                     SoundSource.NEUTRAL,
                     0.5F,
                     0.8F + level.m_213780_().m_188501_() * 0.4F

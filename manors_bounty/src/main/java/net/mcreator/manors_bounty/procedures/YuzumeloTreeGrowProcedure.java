@@ -17,17 +17,17 @@ public class YuzumeloTreeGrowProcedure {
 		if ((blockstate.m_60734_().m_49965_()
 				.m_61081_(
 						"blockstate") instanceof IntegerProperty _getip2
-								? (Integer) blockstate.m_61143_(_getip2)
+								? blockstate.m_61143_(_getip2)
 								: -1) <= 1) {
 			{
-				int _setval = (int) 4;
+				int _setval = 4;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -38,17 +38,17 @@ public class YuzumeloTreeGrowProcedure {
 			if ((blockstate.m_60734_().m_49965_()
 					.m_61081_(
 							"blockstate") instanceof IntegerProperty _getip19
-									? (Integer) blockstate.m_61143_(_getip19)
+									? blockstate.m_61143_(_getip19)
 									: -1) == 4) {
 				{
-					int _setval = (int) 5;
+					int _setval = 5;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 				}
 				{
-					int _setval = (int) 2;
+					int _setval = 2;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -65,17 +65,17 @@ public class YuzumeloTreeGrowProcedure {
 				if ((blockstate.m_60734_().m_49965_()
 						.m_61081_(
 								"blockstate") instanceof IntegerProperty _getip36
-										? (Integer) blockstate.m_61143_(_getip36)
+										? blockstate.m_61143_(_getip36)
 										: -1) == 5) {
 					{
-						int _setval = (int) 6;
+						int _setval = 6;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 					}
 					{
-						int _setval = (int) 2;
+						int _setval = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -84,14 +84,14 @@ public class YuzumeloTreeGrowProcedure {
 					{
 						// These writes apply only if the block below has the matching integer
 						// properties, so a missing fruit is ignored.
-						int _setval = (int) 1;
+						int _setval = 1;
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 					}
 					{
-						int _setval = (int) 1;
+						int _setval = 1;
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -102,31 +102,31 @@ public class YuzumeloTreeGrowProcedure {
 					if ((blockstate.m_60734_().m_49965_()
 							.m_61081_(
 									"blockstate") instanceof IntegerProperty _getip87
-											? (Integer) blockstate.m_61143_(_getip87)
+											? blockstate.m_61143_(_getip87)
 											: -1) == 6) {
 						{
-							int _setval = (int) 7;
+							int _setval = 7;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 						}
 						{
-							int _setval = (int) 2;
+							int _setval = 2;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 						}
 						{
-							int _setval = (int) 2;
+							int _setval = 2;
 							BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 						}
 						{
-							int _setval = (int) 2;
+							int _setval = 2;
 							BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -137,17 +137,17 @@ public class YuzumeloTreeGrowProcedure {
 						if ((blockstate.m_60734_().m_49965_()
 								.m_61081_(
 										"blockstate") instanceof IntegerProperty _getip155
-												? (Integer) blockstate.m_61143_(_getip155)
+												? blockstate.m_61143_(_getip155)
 												: -1) == 2) {
 							{
-								int _setval = (int) 8;
+								int _setval = 8;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 							}
 							{
-								int _setval = (int) 2;
+								int _setval = 2;
 								BlockPos _pos = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_pos);
 								if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -159,17 +159,17 @@ public class YuzumeloTreeGrowProcedure {
 							if ((blockstate.m_60734_().m_49965_()
 									.m_61081_(
 											"blockstate") instanceof IntegerProperty _getip197
-													? (Integer) blockstate.m_61143_(_getip197)
+													? blockstate.m_61143_(_getip197)
 													: -1) == 8) {
 								{
-									int _setval = (int) 2;
+									int _setval = 2;
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = world.m_8055_(_pos);
 									if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 										world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 								}
 								{
-									int _setval = (int) 0;
+									int _setval = 0;
 									BlockPos _pos = BlockPos.m_274561_(x, y, z);
 									BlockState _bs = world.m_8055_(_pos);
 									if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
