@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -80,7 +79,7 @@ public class BoneSickleRightClickBlockProcedure {
                                 serverLevel.m_5594_(
                                     null,
                                     (new BlockPos(checkPos.m_123341_(), checkPos.m_123342_(), checkPos.m_123343_())),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
                                     SoundSource.BLOCKS,
                                     1.0f,
                                     1.0f
@@ -133,7 +132,7 @@ public class BoneSickleRightClickBlockProcedure {
                                 serverLevel.m_5594_(
                                     null,
                                     (new BlockPos(checkPos.m_123341_(), checkPos.m_123342_(), checkPos.m_123343_())),
-                                    (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
+                                    ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
                                     SoundSource.BLOCKS,
                                     1.0f,
                                     1.0f
@@ -181,7 +180,7 @@ public class BoneSickleRightClickBlockProcedure {
                         serverLevel.m_5594_(
                             null,
                             (new BlockPos(checkPos.m_123341_(), checkPos.m_123342_(), checkPos.m_123343_())),
-                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")),
                             SoundSource.BLOCKS, 1.0f, 1.0f
                         );
                     }

@@ -262,7 +262,7 @@ public class ClothStoreBlockOpenProcedure {
 				if (world instanceof Level _level) {
 					if (_level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("manors_bounty:gift_pumpkin_open")),
 								SoundSource.BLOCKS, 0.5F, 1, false);
 				}
@@ -293,7 +293,7 @@ public class ClothStoreBlockOpenProcedure {
 				if (world instanceof Level _level) {
 					if (_level.m_5776_())
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("manors_bounty:gift_pumpkin_open")),
 								SoundSource.BLOCKS, 0.5F, 1, false);
 				}
@@ -362,8 +362,8 @@ public class ClothStoreBlockOpenProcedure {
 			BlockState _bs = world.m_8055_(_bp);
 			// Blocks without an "open" property are left unchanged, which is why the guard at the
 			// top lets them refill.
-			if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bp8)
-				world.m_7731_(_bp, _bs.m_61124_(_bp8, true), 3);
+			if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _booleanProp)
+				world.m_7731_(_bp, _bs.m_61124_(_booleanProp, true), 3);
 		}
 		// A missing "blockstate" property reads as -1, so only blocks that have it and hold 0 play
 		// the sound and advance.
@@ -375,17 +375,17 @@ public class ClothStoreBlockOpenProcedure {
 			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.wool.break")), SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.wool.break")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
-			int _setval = (int) 1;
+			int _setval = 1;
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = world.m_8055_(_bp);
 			// The write is skipped if the property's allowed values do not include 1, which avoids

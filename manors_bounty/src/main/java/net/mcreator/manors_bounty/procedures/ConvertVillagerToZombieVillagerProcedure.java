@@ -15,14 +15,14 @@ public class ConvertVillagerToZombieVillagerProcedure {
 	public static void execute(Entity target) {
 		if (target == null)
 			return;
-		if (target instanceof Villager _zombieEnt) {
+		if (target instanceof Villager _villager) {
 		    Level world = target.m_9236_();
 		    ZombieVillager zombieVillager = new ZombieVillager(EntityType.f_20530_, world);
-		    zombieVillager.m_6034_(_zombieEnt.m_20185_(), _zombieEnt.m_20186_(), _zombieEnt.m_20189_());
+		    zombieVillager.m_6034_(_villager.m_20185_(), _villager.m_20186_(), _villager.m_20189_());
 
 		    // Clone the villager's saved data
 		    CompoundTag nbt = new CompoundTag();
-		    _zombieEnt.m_20223_(nbt);
+		    _villager.m_20223_(nbt);
 		    // Dropping "Attributes" keeps the zombie's own base attributes rather than the
 		    // villager's.
 		    nbt.m_128473_("UUID"); // remove UUID so it can be assigned anew
@@ -33,7 +33,7 @@ public class ConvertVillagerToZombieVillagerProcedure {
 		    zombieVillager.m_20258_(nbt); // Load the copied data
 		    // Profession, level and type are copied again after the load so they come straight
 		    // from the villager.
-		    zombieVillager.m_34375_(_zombieEnt.m_7141_()); // copies villager data
+		    zombieVillager.m_34375_(_villager.m_7141_()); // copies villager data
 
 		    // Adjust speed
 		    zombieVillager.m_21051_(Attributes.f_22279_).m_22100_(0.23F);
@@ -42,7 +42,7 @@ public class ConvertVillagerToZombieVillagerProcedure {
 		    world.m_7967_(zombieVillager);
 
 		    // Remove the original villager
-		    _zombieEnt.m_146870_();
+		    _villager.m_146870_();
 		}
 	}
 }

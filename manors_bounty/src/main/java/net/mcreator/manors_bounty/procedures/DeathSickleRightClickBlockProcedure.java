@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -73,8 +72,7 @@ public class DeathSickleRightClickBlockProcedure {
                             resetBlockState(world, checkPos, checkBlockState);
                             dropItem(world, checkPos, block, checkBlockState);
                             if (world instanceof ServerLevel serverLevel) {
-                                BlockPos pos = checkPos;
-                                serverLevel.m_5594_(null, pos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.BLOCKS, 1, 1);
+                                serverLevel.m_5594_(null, checkPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.BLOCKS, 1, 1);
                             }
                             // 确保玩家不是创造模式时才消耗工具耐久度
                             if (!player.m_7500_()) {
@@ -117,7 +115,7 @@ public class DeathSickleRightClickBlockProcedure {
                                 // Breaking and the sound happen only on a ServerLevel. The
                                 // durability charge below runs on either side.
                                 serverLevel.m_46961_(checkPos, true);
-                                serverLevel.m_5594_(null, checkPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.BLOCKS, 1, 1);
+                                serverLevel.m_5594_(null, checkPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.BLOCKS, 1, 1);
                             }
                             // 确保玩家不是创造模式时才消耗工具耐久度
                             if (!player.m_7500_()) {
@@ -153,7 +151,7 @@ public class DeathSickleRightClickBlockProcedure {
                     IntegerProperty checkAgeProperty = getAgeProperty(checkBlockState);
                     if (world instanceof ServerLevel serverLevel) {
                         serverLevel.m_46961_(checkPos, true);
-                        serverLevel.m_5594_(null, checkPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.BLOCKS, 1, 1);
+                        serverLevel.m_5594_(null, checkPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.shear")), SoundSource.BLOCKS, 1, 1);
                     }
                     // 确保玩家不是创造模式时才消耗工具耐久度
                     if (!player.m_7500_()) {

@@ -2,7 +2,6 @@ package net.mcreator.manors_bounty.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,7 @@ public class LEDWallLightRightClickProcedure {
 			// A missing or non-integer "blockstate" property reads as -1, which matches no branch
 			// and ends in PASS.
 			if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1)) == 0) {
 				{
 					int _setval = 1;
@@ -53,7 +52,7 @@ public class LEDWallLightRightClickProcedure {
 				// The sound is played on the server, which sends it to the players nearby.
 				if (!world.m_5776_() && world instanceof Level _level) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("block.wool.place")),
 							SoundSource.PLAYERS, 1, 1);
 				}
@@ -68,7 +67,7 @@ public class LEDWallLightRightClickProcedure {
 			// Reads the state from the passed blockstate, not the world, so the step just written
 			// above cannot chain into this branch in the same call.
 			if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1)) == 1) {
 				{
 					int _setval = 2;
@@ -80,7 +79,7 @@ public class LEDWallLightRightClickProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("block.wool.place")),
 							SoundSource.PLAYERS, 1, 1);
 				}
@@ -96,7 +95,7 @@ public class LEDWallLightRightClickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42591_) {
 			if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1)) == 0) {
 				{
 					int _setval = 3;
@@ -108,7 +107,7 @@ public class LEDWallLightRightClickProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("block.wool.place")),
 							SoundSource.PLAYERS, 1, 1);
 				}
@@ -119,7 +118,7 @@ public class LEDWallLightRightClickProcedure {
 				return InteractionResult.SUCCESS;
 			}
 			if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-					? (Integer) blockstate.m_61143_(_getip)
+					? blockstate.m_61143_(_getip)
 					: -1)) == 3) {
 				{
 					int _setval = 4;
@@ -131,7 +130,7 @@ public class LEDWallLightRightClickProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+							ForgeRegistries.SOUND_EVENTS.getValue(
 									new ResourceLocation("block.wool.place")),
 							SoundSource.PLAYERS, 1, 1);
 				}

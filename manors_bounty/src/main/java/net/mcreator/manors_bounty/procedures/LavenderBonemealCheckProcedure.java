@@ -10,13 +10,13 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class LavenderBonemealCheckProcedure {
 	public static boolean execute(BlockState blockstate) {
 		return (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-				? (Integer) blockstate.m_61143_(_getip)
+				? blockstate.m_61143_(_getip)
 				: -1)) != 2
 		&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-				? (Integer) blockstate.m_61143_(_getip)
+				? blockstate.m_61143_(_getip)
 				: -1)) != 5
 		&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-				? (Integer) blockstate.m_61143_(_getip)
+				? blockstate.m_61143_(_getip)
 				: -1)) != 8;
 	}
 }

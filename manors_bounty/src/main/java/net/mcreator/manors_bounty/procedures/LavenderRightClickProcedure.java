@@ -4,7 +4,6 @@ import net.mcreator.manors_bounty.init.ManorsBountyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -33,13 +32,13 @@ public class LavenderRightClickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ManorsBountyModBlocks.LAVENDER.get().m_5456_()
 				&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) != 2
 				&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) != 5
 				&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) != 8) {
 			// The grow step works from the blockstate passed in; the world state is not read here
 			// first.
@@ -47,7 +46,7 @@ public class LavenderRightClickProcedure {
 			// This sound plays only on the client; the server side stays silent.
 			if (world instanceof Level _level && _level.m_5776_()) {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 			if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
@@ -60,19 +59,19 @@ public class LavenderRightClickProcedure {
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42574_
 				&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) != 0
 				&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) != 3
 				&& (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) != 6) {
 			{
 				// With the property missing this gives -2, which lies outside any range, so
 				// nothing is written.
 				int _setval = (((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip
-						? (Integer) blockstate.m_61143_(_getip)
+						? blockstate.m_61143_(_getip)
 						: -1)) - 1;
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
@@ -91,11 +90,11 @@ public class LavenderRightClickProcedure {
 			// The server plays the shear sound for everyone nearby; the client plays a local copy.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

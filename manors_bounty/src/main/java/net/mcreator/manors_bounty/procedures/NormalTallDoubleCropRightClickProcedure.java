@@ -35,7 +35,7 @@ public class NormalTallDoubleCropRightClickProcedure {
 				|| (entity instanceof LivingEntity _living1 ? _living1.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("manors_bounty:tools/sickles"))))) {
 			// The enum value is compared as text; a block with no "half" property gives "", which
 			// matches neither "lower" nor "upper" and falls through to PASS.
-			if ((blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getip ? blockstate.m_61143_(_getip) + "" : "").equals("lower")) {
+			if ((blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep) + "" : "").equals("lower")) {
 				// Lower half is ripe at "blockstate" 7; a block without that property reads -1 and
 				// passes.
 				if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1)) == 7) {
@@ -94,7 +94,7 @@ public class NormalTallDoubleCropRightClickProcedure {
 				} else {
 					return InteractionResult.PASS;
 				}
-			} else if ((blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getip ? blockstate.m_61143_(_getip) + "" : "").equals("upper")) {
+			} else if ((blockstate.m_60734_().m_49965_().m_61081_("half") instanceof EnumProperty _getep ? blockstate.m_61143_(_getep) + "" : "").equals("upper")) {
 				// Upper half is ripe at "blockstate" 12 and is reset to 10, mirroring the lower
 				// half's 7 to 5.
 				if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1)) == 12) {

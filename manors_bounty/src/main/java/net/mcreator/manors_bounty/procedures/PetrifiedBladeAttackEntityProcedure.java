@@ -62,9 +62,9 @@ public class PetrifiedBladeAttackEntityProcedure {
 				// 20 * 60 = 1200 ticks, one minute at 20 ticks per second; both items get it, so
 				// either one blocks the other.
 				if (sourceentity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(ManorsBountyModItems.PETRIFIED_BLADE.get(), (int) (20 * 60));
+					_plr.m_36335_().m_41524_(ManorsBountyModItems.PETRIFIED_BLADE.get(), 20 * 60);
 				if (sourceentity instanceof Player _plr)
-					_plr.m_36335_().m_41524_(ManorsBountyModItems.HEADLESS_HORSEMANS_CURSED_SWORD.get(), (int) (20 * 60));
+					_plr.m_36335_().m_41524_(ManorsBountyModItems.HEADLESS_HORSEMANS_CURSED_SWORD.get(), 20 * 60);
 			}
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +49,7 @@ public class PumpkinTreatBucketRightClickProcedure {
 			return InteractionResult.PASS;
 		// Only the main-hand item is checked. Non-living entities are treated as holding an empty
 		// stack, which matches none of the items, so they always end at PASS.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			// The block must see the sky, and it must also be raining or not daytime. A level that
 			// is not a Level counts as not day here, so only the sky check applies to it.
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && ((world.m_6106_().m_6533_()) || !(world instanceof Level _lvl && _lvl.m_46461_()))) {
@@ -382,7 +381,7 @@ public class PumpkinTreatBucketRightClickProcedure {
 		} else {
 			// This branch is only reached when the item checked at the top is not held. Both steps
 			// need the exact prior state, so the candy pile must come before the taffy apple.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ManorsBountyModItems.HALLOWEEN_CANDY_PILE.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ManorsBountyModItems.HALLOWEEN_CANDY_PILE.get()) {
 				// The candy pile only applies to a fresh bucket (state 0). In any other state the
 				// check falls through to the taffy apple test and then to PASS.
 				if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip370 ? blockstate.m_61143_(_getip370) : -1)) == 0) {
@@ -405,20 +404,20 @@ public class PumpkinTreatBucketRightClickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
 					}
 					// Players with instant-build ability keep their item. Everyone else loses one
 					// from the main-hand stack.
 					if (!(entity instanceof Player _player && _player.m_150110_().f_35937_))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					return InteractionResult.SUCCESS;
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ManorsBountyModItems.TAFFY_APPLE.get()) {
+			if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == ManorsBountyModItems.TAFFY_APPLE.get()) {
 				// The taffy apple only works on a bucket already filled with candy (state 1).
 				// Using it on state 0 or 2 has no effect.
 				if ((((blockstate.m_60734_().m_49965_().m_61081_("blockstate")) instanceof IntegerProperty _getip576 ? blockstate.m_61143_(_getip576) : -1)) == 1) {
@@ -435,14 +434,14 @@ public class PumpkinTreatBucketRightClickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), SoundSource.BLOCKS, 1, 1, false);
 							}
 						}
 					}
 					if (!(entity instanceof Player _player && _player.m_150110_().f_35937_))
-						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					return InteractionResult.SUCCESS;
 				}
 			}
