@@ -55,8 +55,7 @@ public class GothicStoolBlock extends Block {
     }
 
     /**
-     * An empty collision shape lets entities pass through; the outline below still allows
-     * targeting.
+     * The visual shape is empty; the outline below still allows targeting.
      */
     @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

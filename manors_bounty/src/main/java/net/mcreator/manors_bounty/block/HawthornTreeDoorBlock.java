@@ -17,8 +17,7 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class HawthornTreeDoorBlock extends DoorBlock {
 	public HawthornTreeDoorBlock() {
-		// Not occluding and never a suffocating block, so the open door does not darken or trap
-		// entities.
+		// Not occluding, and never counted as a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_()
 				.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271198_);
 	}

@@ -85,8 +85,8 @@ public class LEDHangingLightBlock extends Block {
 	}
 
 	/**
-	 * The collision shape is always empty, so entities pass through the block whatever its state.
-	 * Only the shape below is used for targeting.
+	 * The visual shape is always empty, whatever the state. Only the shape below is used for
+	 * targeting.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -249,8 +249,8 @@ public class LEDHangingLightBlock extends Block {
 		Direction direction = hit.m_82434_();
 		// The procedure receives the block's integer coordinates and the current state, not the
 		// hit position.
-		InteractionResult result1 = LEDHangingLightRightClickProcedure.execute(world, x, y, z, blockstate, entity);
-		return result1;
+		InteractionResult result = LEDHangingLightRightClickProcedure.execute(world, x, y, z, blockstate, entity);
+		return result;
 	}
 
 	/**

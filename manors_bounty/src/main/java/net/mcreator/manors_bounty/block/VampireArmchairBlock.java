@@ -52,7 +52,7 @@ public class VampireArmchairBlock extends Block {
 				.m_60924_((state, getter, pos) -> false)
 			);
 
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -95,7 +95,7 @@ public class VampireArmchairBlock extends Block {
 		VoxelShape shape;
 		// The four shapes are built fresh on every call; SOUTH is also used for anything that is
 		// not NORTH, EAST or WEST.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = CHAIR_NORTH;
 			break;
@@ -120,7 +120,7 @@ public class VampireArmchairBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The chair faces the opposite way to the placer's horizontal look direction, so it faces
 		// the player.
-		return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -158,7 +158,7 @@ public class VampireArmchairBlock extends Block {
 			seat.m_146884_(seatPos);
 
 			// ✅ ブロックの状態から向きを取得して座席の向きを決定
-			Direction facing = (Direction)state.m_61143_(FACING);
+			Direction facing = state.m_61143_(FACING);
 			// Yaw per facing: SOUTH 0, WEST 90, NORTH 180, EAST 270. FACING is horizontal, so the
 			// default branch is never reached.
 			float rotation = switch (facing) {
@@ -196,11 +196,11 @@ public class VampireArmchairBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public static class CustomSeatArmorStand extends ArmorStand {

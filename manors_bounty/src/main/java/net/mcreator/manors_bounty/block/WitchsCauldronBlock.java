@@ -40,7 +40,7 @@ public class WitchsCauldronBlock extends Block {
 
 	public WitchsCauldronBlock() {
 		// The light function yields 0 for every BLOCKSTATE value 0 to 7, so the cauldron emits no
-		// light in any state. Collision is disabled, and the last predicate returns false for
+		// light in any state. Occlusion is disabled, and the last predicate returns false for
 		// every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(0.6f).m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : s.m_61143_(BLOCKSTATE) == 3 ? 0 : s.m_61143_(BLOCKSTATE) == 4 ? 0 : s.m_61143_(BLOCKSTATE) == 5 ? 0 : s.m_61143_(BLOCKSTATE) == 6 ? 0 : s.m_61143_(BLOCKSTATE) == 7 ? 0 : 0)).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here, so BLOCKSTATE starts at its lowest value, 0.
@@ -78,8 +78,8 @@ public class WitchsCauldronBlock extends Block {
 	}
 
 	/**
-	 * The empty shape is returned for every state, so nothing collides with this block, which
-	 * matches the collision-free setting in the constructor.
+	 * The empty visual shape is returned for every state, which matches the no-occlusion setting
+	 * in the constructor.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
