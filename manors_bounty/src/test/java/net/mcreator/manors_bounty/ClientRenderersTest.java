@@ -95,7 +95,7 @@ class ClientRenderersTest {
 		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/manors_bounty/" + file.getPath()), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
-	/** Job 27: client setup binds each of ClientListener's 106 types once, each to its own renderer. */
+	/** Client setup binds each of ClientListener's 106 types once, each to its own renderer. */
 	@Test
 	void clientSetupBindsEachTypeToItsRenderer() {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = ModLoader.blockEntityRenderers();

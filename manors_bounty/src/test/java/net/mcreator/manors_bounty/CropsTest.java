@@ -248,13 +248,13 @@ public class CropsTest {
 
 	@Test
 	void vanillaCropHarvestsAtAgeSevenAndResetsToZero() {
-		ItemStack wheat = new ItemStack(ManorsBountyModItems.STRAWBERRY.get());
-		assertEquals(SUCCESS, NormalVanillaCropRightClickProcedure.execute(level, 0, 64, 0, put(P, st(BUSH, 5, 7)), player, wheat, 3.9, 3.2));
+		ItemStack harvest = new ItemStack(ManorsBountyModItems.STRAWBERRY.get());
+		assertEquals(SUCCESS, NormalVanillaCropRightClickProcedure.execute(level, 0, 64, 0, put(P, st(BUSH, 5, 7)), player, harvest, 3.9, 3.2));
 		assertEquals(st(BUSH, 0, 0), level.m_8055_(P));
-		assertEquals(3, drop(wheat.m_41720_()));
-		assertEquals(PASS, NormalVanillaCropRightClickProcedure.execute(level, 0, 64, 0, put(P, st(BUSH, 5, 6)), player, wheat, 3, 3));
+		assertEquals(3, drop(harvest.m_41720_()));
+		assertEquals(PASS, NormalVanillaCropRightClickProcedure.execute(level, 0, 64, 0, put(P, st(BUSH, 5, 6)), player, harvest, 3, 3));
 		hold(MAIN, SICKLE);
-		assertEquals(PASS, NormalVanillaCropRightClickProcedure.execute(level, 0, 64, 0, put(P, st(BUSH, 5, 7)), player, wheat, 3, 3));
+		assertEquals(PASS, NormalVanillaCropRightClickProcedure.execute(level, 0, 64, 0, put(P, st(BUSH, 5, 7)), player, harvest, 3, 3));
 		assertEquals(st(BUSH, 5, 7), level.m_8055_(P));
 		assertTrue(drops().isEmpty());
 	}

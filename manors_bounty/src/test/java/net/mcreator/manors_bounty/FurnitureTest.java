@@ -31,7 +31,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Jobs 6, 7, 12 and 13: seats, the gothic table, the doors and the full blocks, placed and used as in play. */
+/** Seats, the gothic table, the doors and the full blocks, placed and used as in play. */
 class FurnitureTest {
 	@BeforeAll
 	static void load() {

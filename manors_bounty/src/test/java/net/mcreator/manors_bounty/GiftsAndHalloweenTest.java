@@ -104,7 +104,7 @@ public class GiftsAndHalloweenTest {
 		return level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
 
-	/** Job 20: each gift's first open rolls its own table into slot 0 (tall: 0 and 1), one item a slot, sets open and uncovers it
+	/** Each gift's first open rolls its own table into slot 0 (tall: 0 and 1), one item a slot, sets open and uncovers it
 	 * with the wool sound; closing with items covers it again, an empty close does not; a later open never refills. */
 	@Test
 	void giftsFillFromTheirTableOnFirstOpenOnly() {
@@ -143,7 +143,7 @@ public class GiftsAndHalloweenTest {
 			}
 	}
 
-	/** Job 20 on the client: right-clicking a never-opened pumpkin gift plays its opening sound there; an open one or a red gift plays none. */
+	/** On the client, right-clicking a never-opened pumpkin gift plays its opening sound there; an open one or a red gift plays none. */
 	@Test
 	void pumpkinGiftPlaysItsOpeningSoundOnTheClient() {
 		ClientLevel client = new ClientLevel();
@@ -159,7 +159,7 @@ public class GiftsAndHalloweenTest {
 		}
 	}
 
-	/** Job 21: a candy pile fills an empty bucket (0->1), a taffy apple tops a filled one (1->2), each using one item unless
+	/** A candy pile fills an empty bucket (0->1), a taffy apple tops a filled one (1->2), each using one item unless
 	 * creative, with the wool sound; an item that does not fit the state passes. */
 	@Test
 	void treatBucketTakesCandyThenTaffy() {
@@ -191,7 +191,7 @@ public class GiftsAndHalloweenTest {
 		level.m_7731_(pos, ManorsBountyModBlocks.PUMPKIN_TREAT_BUCKET.get().m_49966_().m_61124_(PumpkinTreatBucketBlock.BLOCKSTATE, state), 3);
 	}
 
-	/** Job 21: flint and steel under open sky at night or in rain: visual lightning, an open gift pumpkin (short from 1 with slots
+	/** Flint and steel under open sky at night or in rain: visual lightning, an open gift pumpkin (short from 1 with slots
 	 * 0-8 even, tall from 2 with 0-16 even), the advancement, the particle commands; by dry day, under a roof or on an empty bucket: PASS. */
 	@Test
 	void flintAndSteelTurnsBucketIntoGiftPumpkin() {
@@ -241,7 +241,7 @@ public class GiftsAndHalloweenTest {
 				commands().stream().map(Commands.Performed::command).toList());
 	}
 
-	/** Job 22: the game's clock can't be moved, so the branch today's date selects is checked: outside Oct 24 - Nov 7 no hit
+	/** The game's clock can't be moved, so the branch today's date selects is checked: outside Oct 24 - Nov 7 no hit
 	 * drops; inside, a killed undead drops one gift (pickup delay 10) and both blades cool down 1200 ticks, dropping nothing meanwhile.
 	 * A living undead or a killed non-undead never drops. */
 	@Test
@@ -290,7 +290,7 @@ public class GiftsAndHalloweenTest {
 		}
 	}
 
-	/** Job 23 (public call): a villager is replaced where it stood by a zombie villager with its villager data and speed 0.23;
+	/** Called directly: a villager is replaced where it stood by a zombie villager with its villager data and speed 0.23;
 	 * any other entity is left alone. */
 	@Test
 	void villagerBecomesZombieVillager() {
@@ -347,7 +347,7 @@ public class GiftsAndHalloweenTest {
 		}
 	}
 
-	/** Job 24 (public call): n items (1-4) summon n plate displays, slot by slot, at the spots of the n-item layout turned
+	/** Called directly: n items (1-4) summon n plate displays, slot by slot, at the spots of the n-item layout turned
 	 * with the plate's facing, each carrying its slot's item id. */
 	@Test
 	void plateSummonsDisplaysAtTheFacingsSpots() {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** Jobs 8, 9, 10, 11, 14 and 26: the LED lights, gravestone, cauldron, pumpkin lantern and ornaments. */
+/** The LED lights, gravestone, cauldron, pumpkin lantern and ornaments. */
 class LightsAndDecorationsTest {
 	private static final String WOOL = "minecraft:block.wool.place";
 

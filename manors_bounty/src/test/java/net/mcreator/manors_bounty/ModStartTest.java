@@ -35,7 +35,7 @@ class ModStartTest {
 		return new ResourceLocation("manors_bounty", path);
 	}
 
-	/** Job 1: the loader constructs the @Mod class, which fills every register and binds the subscribers. */
+	/** The loader constructs the @Mod class, which fills every register and binds the subscribers. */
 	@Test
 	void modStartsWithEveryEntryAndSubscriber() throws Exception {
 		Map<Class<?>, IForgeRegistry<?>> inits = Map.of(ManorsBountyModBlocks.class, ForgeRegistries.BLOCKS, ManorsBountyModItems.class, ForgeRegistries.ITEMS,
@@ -52,7 +52,7 @@ class ModStartTest {
 					assertEquals(ForgeRegistries.BLOCKS.containsKey(id) ? Set.of(ForgeRegistries.BLOCKS.getValue(id)) : Set.of(), type.getValidBlocks(), id.toString());
 			}
 		}
-		// the first commit's block and item classes, each under its class name
+		// these block and item classes, each registered under its class name
 		for (String name : ("block.GothicChair block.GothicStool block.GothicTable block.Hamimelon block.HawthornTreeDoor block.LEDHangingLight "
 				+ "block.MenuGravestone block.OliveTreeDoor block.PomegranateTreeDoor block.PumpkinLanternNightLight block.RosaceaeTreeDoor "
 				+ "block.RutaceaeTreeDoor block.ScotsPineDoor block.SoulBlackIronBlock block.VampireArmchair block.WitchsCauldron item.DuckDown item.TurkeyFeather").split(" ")) {
@@ -79,7 +79,7 @@ class ModStartTest {
 		assertEquals(List.of("Only found in:", "§9 Tall Green Gift"), lines.stream().map(Component::getString).toList());
 	}
 
-	/** Job 2: duck down and turkey feather, from the item registry, stack to 64 and are common. */
+	/** Duck down and turkey feather, from the item registry, stack to 64 and are common. */
 	@Test
 	void duckDownAndTurkeyFeather() {
 		for (String id : List.of("duck_down", "turkey_feather")) {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** Job 25: every Tips procedure's lines come out as English text from the mod's lang file. */
+/** Every Tips procedure's lines come out as English text from the mod's lang file. */
 class TooltipsTest {
 	static final String B = "\u00a79";
 
