@@ -69,8 +69,8 @@ public class EventBus implements IEventBus {
 		} catch (InvocationTargetException x) {
 			if (x.getCause() instanceof RuntimeException r)
 				throw r;
-			if (x.getCause() instanceof Error r)
-				throw r;
+			if (x.getCause() instanceof Error error)
+				throw error;
 			throw new IllegalStateException(x.getCause());
 		}
 	}

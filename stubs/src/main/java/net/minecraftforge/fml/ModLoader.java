@@ -149,19 +149,19 @@ public final class ModLoader {
 
 	/** A @Mod constructor may take nothing, the loading context and/or the mod bus. */
 	private static void construct(Class<?> c, FMLJavaModLoadingContext context) {
-		for (Constructor<?> k : c.getDeclaredConstructors()) {
-			Object[] args = new Object[k.getParameterCount()];
+		for (Constructor<?> constructor : c.getDeclaredConstructors()) {
+			Object[] args = new Object[constructor.getParameterCount()];
 			boolean usable = true;
 			for (int i = 0; i < args.length; i++) {
-				Class<?> p = k.getParameterTypes()[i];
-				args[i] = p == IEventBus.class ? modBus : p == FMLJavaModLoadingContext.class ? context : null;
+				Class<?> parameterType = constructor.getParameterTypes()[i];
+				args[i] = parameterType == IEventBus.class ? modBus : parameterType == FMLJavaModLoadingContext.class ? context : null;
 				usable &= args[i] != null;
 			}
 			if (!usable)
 				continue;
 			try {
-				k.setAccessible(true);
-				k.newInstance(args);
+				constructor.setAccessible(true);
+				constructor.newInstance(args);
 				return;
 			} catch (InvocationTargetException e) {
 				throw new IllegalStateException("Failed to construct mod " + c.getName(), e.getCause());
